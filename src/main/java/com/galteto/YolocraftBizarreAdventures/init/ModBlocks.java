@@ -54,6 +54,7 @@ public class ModBlocks
 	 * ModBlocks during its own initialization, it sees fields that are still null. The result is
 	 * stored as Block because func_149647_a returns one.
 	 */
-	public static final Block BLEACHL = new BlockFluidClassic(ModFluids.BLEACHL, Material.field_151586_h).func_149647_a(Main.tabIOE);//fluids
+	public static final Block BLEACHL = new BlockFluidClassic(ModFluids.BLEACHL, Material.field_151586_h).setRegistryName("bleachl").func_149647_a(Main.tabIOE);//fluids
+	static { BLOCKS.add(BLEACHL); }
 	
 }

@@ -58,6 +58,12 @@ public class RegistryHandler {
     event.getRegistry().register(SoundHandler.TIMESTART);
     event.getRegistry().register(SoundHandler.E);
     event.getRegistry().register(SoundHandler.KITESWING);
+    event.getRegistry().register(SoundHandler.ZAP);
+    event.getRegistry().register(SoundHandler.GVID);
+    event.getRegistry().register(SoundHandler.THROW);
+    event.getRegistry().register(SoundHandler.PICKUP);
+    event.getRegistry().register(SoundArray.FBYR);
+    event.getRegistry().register(SoundArray.FBYR3);
   }
   
 

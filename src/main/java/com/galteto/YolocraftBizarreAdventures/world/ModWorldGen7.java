@@ -1,0 +1,16 @@
+package com.galteto.YolocraftBizarreAdventures.world;
+
+import com.galteto.YolocraftBizarreAdventures.init.ModBlocks;
+
+import net.minecraft.block.Block;
+
+/**
+ * Veins of cblock in the overworld's stone.
+ */
+public class ModWorldGen7 extends ModWorldGen {
+
+    @Override
+    protected Block getBlock() {
+        return ModBlocks.CBLOCK;
+    }
+}

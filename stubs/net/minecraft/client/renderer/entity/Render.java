@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.12.2 / Forge: base of entity renderers (nothing is drawn; textures are bound)
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+    protected final RenderManager renderManager;
+    protected float shadowSize;
+
+    protected Render(RenderManager renderManager) {
+        this.renderManager = renderManager;
+    }
+
+    /** getEntityTexture */
+    protected abstract ResourceLocation func_110775_a(T entity);
+
+    /** doRender: with no display there is nothing to draw. */
+    public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+    }
+
+    /** bindEntityTexture: binds the entity's texture; false when it has none. */
+    protected boolean func_180548_c(T entity) {
+        ResourceLocation texture = func_110775_a(entity);
+        if (texture == null) {
+            return false;
+        }
+        renderManager.bindTexture(texture);
+        return true;
+    }
+
+    /** Readable: the texture this renderer gives the entity (getEntityTexture from outside). */
+    public ResourceLocation getTextureFor(T entity) {
+        return func_110775_a(entity);
+    }
+
+    public RenderManager getRenderManager() {
+        return renderManager;
+    }
+
+    public float getShadowSize() {
+        return shadowSize;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge: the attributes the game gives every living entity.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+
+public class SharedMonsterAttributes {
+    public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth");
+    public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage");
+    public static final IAttribute field_188790_f = new RangedAttribute("generic.attackSpeed");
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.12.2 / Forge: a sword: 3 + the material's bonus as attack damage, attack speed -2.4.
+package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemSword extends Item {
+    private final float attackDamage;
+    private final Item.ToolMaterial material;
+
+    public ItemSword(Item.ToolMaterial material) {
+        this.material = material;
+        this.field_77777_bU = 1;
+        this.func_77656_e(material.func_77997_a());
+        this.attackDamage = 3.0F + material.func_78000_c();
+    }
+
+    public float func_150931_i() { return material.func_78000_c(); }
+
+    @Override
+    public float func_150893_a(ItemStack stack, IBlockState state) {
+        if (state.func_177230_c() == Blocks.field_150321_G) {
+            return 15.0F;
+        }
+        Material m = state.func_185904_a();
+        return m == Material.field_151585_k || m == Material.field_151582_l || m == Material.field_151589_v
+                || m == Material.field_151584_j || m == Material.field_151572_C ? 1.5F : 1.0F;
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        stack.func_77972_a(1, attacker);
+        return true;
+    }
+
+    @Override
+    public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+        if (state.func_177230_c().getBlockHardness() != 0.0F) {
+            stack.func_77972_a(2, entity);
+        }
+        return true;
+    }
+
+    @Override
+    public Multimap<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot slot, ItemStack stack) {
+        Multimap<String, AttributeModifier> map = super.getAttributeModifiers(slot, stack);
+        if (slot == EntityEquipmentSlot.MAINHAND) {
+            map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, 0));
+            map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -2.4D, 0));
+        }
+        return map;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge: the FMLPreInitializationEvent lifecycle event
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

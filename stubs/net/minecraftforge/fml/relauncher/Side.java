@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 / Forge: the physical/logical side
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER;
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
+
+    public boolean isServer() {
+        return this == SERVER;
+    }
+}

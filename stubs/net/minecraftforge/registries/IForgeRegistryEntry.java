@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.12.2 / Forge: an entry of a registry, named by a ResourceLocation.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+    V setRegistryName(ResourceLocation name);
+
+    ResourceLocation getRegistryName();
+
+    Class<V> getRegistryType();
+
+    abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+        private ResourceLocation registryName;
+
+        @SuppressWarnings("unchecked")
+        public final T setRegistryName(String name) {
+            return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Loader.activeModId, name) : new ResourceLocation(name));
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public final T setRegistryName(ResourceLocation name) {
+            if (registryName != null) {
+                throw new IllegalStateException("Registry name already set: " + registryName);
+            }
+            registryName = name;
+            return (T) this;
+        }
+
+        public final T setRegistryName(String domain, String path) {
+            return setRegistryName(new ResourceLocation(domain, path));
+        }
+
+        @Override
+        public final ResourceLocation getRegistryName() { return registryName; }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Class<T> getRegistryType() {
+            Class<?> c = getClass();
+            while (c.getSuperclass() != Impl.class) {
+                c = c.getSuperclass();
+            }
+            return (Class<T>) c;
+        }
+    }
+}
