@@ -51,14 +51,17 @@ public class ModWorldGen implements IWorldGenerator {
         if (world.field_73011_w.getDimension() != this.dimension) {
             return;
         }
+        // Forge seeds every generator's Random alike, so the class name is mixed in; otherwise all
+        // generators would pick the same spots and only the first would find stone there.
+        Random rand = new Random(random.nextLong() ^ getClass().getName().hashCode());
         WorldGenMinable vein = new WorldGenMinable(getBlock().func_176223_P(), VEIN_SIZE,
                 BlockMatcher.func_177642_a(this.replaced));
         // Each vein starts at a random x and z inside the chunk and a random y in the range.
         for (int i = 0; i < VEINS_PER_CHUNK; i++) {
-            int x = chunkX * 16 + random.nextInt(16);
-            int y = this.minY + random.nextInt(this.maxY - this.minY);
-            int z = chunkZ * 16 + random.nextInt(16);
-            vein.func_180709_b(world, random, new BlockPos(x, y, z));
+            int x = chunkX * 16 + rand.nextInt(16);
+            int y = this.minY + rand.nextInt(this.maxY - this.minY);
+            int z = chunkZ * 16 + rand.nextInt(16);
+            vein.func_180709_b(world, rand, new BlockPos(x, y, z));
         }
     }
 }
