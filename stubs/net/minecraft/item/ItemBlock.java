@@ -12,4 +12,8 @@ public class ItemBlock extends Item {
     }
 
     public Block func_179223_d() { return field_150939_a; }
+
+    /** An ItemBlock shows in its block's creative tab. */
+    @Override
+    public net.minecraft.creativetab.CreativeTabs func_77640_w() { return field_150939_a.func_149708_J(); }
 }

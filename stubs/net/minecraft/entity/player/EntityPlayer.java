@@ -120,7 +120,7 @@ public class EntityPlayer extends EntityLivingBase {
 
     // ---- what a person does in play ----
 
-    /** Right-click in the air; food and drink are then eaten, a bow drawn fully and released. */
+    /** Right-click in the air; an item that set the hand in use (food, drink, bow) is then eaten, or drawn fully and released. */
     public ItemStack rightClickAir(EnumHand hand) {
         ItemStack stack = func_184586_b(hand);
         if (stack.func_190926_b()) {
@@ -130,7 +130,7 @@ public class EntityPlayer extends EntityLivingBase {
         ActionResult<ItemStack> result = item.func_77659_a(field_70170_p, this, hand);
         ItemStack held = result.getResult();
         func_184611_a(hand, held);
-        if (result.getType() == EnumActionResult.SUCCESS && !held.func_190926_b() && held.func_77973_b().func_77626_a(held) > 0) {
+        if (result.getType() == EnumActionResult.SUCCESS && func_184600_cs() == hand && !held.func_190926_b() && held.func_77973_b().func_77626_a(held) > 0) {
             Item using = held.func_77973_b();
             if (using instanceof ItemBow) {
                 using.func_77615_a(held, field_70170_p, this, using.func_77626_a(held) - 20);

@@ -57,6 +57,21 @@ public abstract class EntityFireball extends Entity {
     @Override
     public boolean func_70067_L() { return true; }
 
+    /** Hit by something with a true source: sent off along that source's look, which becomes its shooter. */
     @Override
-    public boolean func_70097_a(DamageSource source, float amount) { return false; }
+    public boolean func_70097_a(DamageSource source, float amount) {
+        Entity attacker = source.func_76346_g();
+        if (attacker == null) {
+            return false;
+        }
+        net.minecraft.util.math.Vec3d look = attacker.func_70040_Z();
+        func_70016_h(look.field_72450_a, look.field_72448_b, look.field_72449_c);
+        field_70232_b = field_70159_w * 0.1D;
+        field_70233_c = field_70181_x * 0.1D;
+        field_70230_d = field_70179_y * 0.1D;
+        if (attacker instanceof EntityLivingBase) {
+            field_70235_a = (EntityLivingBase) attacker;
+        }
+        return true;
+    }
 }

@@ -20,6 +20,9 @@ public class EntityWitherSkull extends EntityFireball {
     }
 
     @Override
+    public boolean func_70097_a(DamageSource source, float amount) { return false; }
+
+    @Override
     protected void func_70227_a(RayTraceResult result) {
         if (!field_70170_p.field_72995_K) {
             if (result.field_72308_g != null) {

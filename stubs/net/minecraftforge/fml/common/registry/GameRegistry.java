@@ -50,6 +50,16 @@ public class GameRegistry {
         return list;
     }
 
+    /** The weight a generator was registered with, or -1 when it was not registered. */
+    public static synchronized int getWeight(IWorldGenerator generator) {
+        for (Weighted w : GENERATORS) {
+            if (w.generator == generator) {
+                return w.weight;
+            }
+        }
+        return -1;
+    }
+
     public static void generateChunk(int chunkX, int chunkZ, World world) {
         long seed = chunkX * 341873128712L + chunkZ * 132897987541L + world.field_73011_w.getDimension();
         for (IWorldGenerator generator : worldGenerators()) {

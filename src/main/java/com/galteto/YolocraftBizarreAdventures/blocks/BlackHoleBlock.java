@@ -51,9 +51,10 @@ public class BlackHoleBlock extends BlockBase {
                     ;
                 }
 
-                // If the walk reaches y 0, nothing is placed and the block is gone.
+                // Lands on top of the block the walk stopped at. If the walk reaches y 0, nothing is
+                // placed and the block is gone.
                 if (blockpos.func_177956_o() > 0) {
-                    worldIn.func_180501_a(blockpos, this.func_176223_P(), 2);
+                    worldIn.func_180501_a(blockpos.func_177984_a(), this.func_176223_P(), 2);
                 }
             }
         }

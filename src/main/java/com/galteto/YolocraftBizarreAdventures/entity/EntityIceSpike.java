@@ -24,11 +24,11 @@ public class EntityIceSpike extends EntityThrowable {
     }
 
     public EntityIceSpike(World worldIn, EntityLivingBase throwerIn) {
-        // Starts at the thrower's eye height minus 0.1. This goes through the position
-        // constructor, so no thrower is recorded.
+        // Starts at the thrower's eye height minus 0.1.
         super(worldIn, throwerIn.field_70165_t,
                 throwerIn.field_70163_u + (double) throwerIn.func_70047_e() - 0.10000000149011612D,
                 throwerIn.field_70161_v);
+        this.field_70192_c = throwerIn;
     }
 
     public EntityIceSpike(World worldIn, double x, double y, double z) {

@@ -95,7 +95,7 @@ public class bhs extends ItemSpade
 	@Override
 	public void func_77624_a(@Nonnull ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced) {
 		// Only left Shift opens the long tooltip; right Shift shows the short line.
-		if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) {																																																																		
+		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {																																																																		
 			tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature: When mining sand you get gold nuggets(While sneaking)"));
 			tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Passive: Instantly breaks blocks meant for shovels"));
 			tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a(""));
