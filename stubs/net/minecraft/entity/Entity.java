@@ -151,6 +151,28 @@ public abstract class Entity implements ICommandSender {
 
     public int getDimension() { return field_70170_p.field_73011_w.getDimension(); }
 
+    /** Shoots this projectile the way the shooter faces, adding the shooter's motion. */
+    protected void shootFrom(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
+        float x = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
+        float y = -MathHelper.func_76126_a((pitch + pitchOffset) * 0.017453292F);
+        float z = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
+        ((IProjectile) this).func_70186_c(x, y, z, velocity, inaccuracy);
+        field_70159_w += shooter.field_70159_w;
+        field_70179_y += shooter.field_70179_y;
+        if (!shooter.field_70122_E) {
+            field_70181_x += shooter.field_70181_x;
+        }
+    }
+
+    /** Sets the motion along the direction at the velocity, a little off by the inaccuracy. */
+    protected void shootAlong(double x, double y, double z, float velocity, float inaccuracy) {
+        double len = Math.sqrt(x * x + y * y + z * z);
+        x = x / len + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+        y = y / len + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+        z = z / len + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+        func_70016_h(x * velocity, y * velocity, z * velocity);
+    }
+
     /**
      * Moves by the motion for one tick and tells what it touched first on the way: an entity that can be hit (not
      * this one, not the one ignored) or a block that is not air. With a hit it stops there.

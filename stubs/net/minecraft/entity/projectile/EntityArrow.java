@@ -51,24 +51,12 @@ public abstract class EntityArrow extends Entity implements IProjectile {
     public boolean isInGround() { return field_70254_i; }
 
     public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-        float x = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-        float y = -MathHelper.func_76126_a((pitch + pitchOffset) * 0.017453292F);
-        float z = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-        func_70186_c(x, y, z, velocity, inaccuracy);
-        field_70159_w += shooter.field_70159_w;
-        field_70179_y += shooter.field_70179_y;
-        if (!shooter.field_70122_E) {
-            field_70181_x += shooter.field_70181_x;
-        }
+        shootFrom(shooter, pitch, yaw, pitchOffset, velocity, inaccuracy);
     }
 
     @Override
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-        double len = Math.sqrt(x * x + y * y + z * z);
-        x = x / len + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
-        y = y / len + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
-        z = z / len + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
-        func_70016_h(x * velocity, y * velocity, z * velocity);
+        shootAlong(x, y, z, velocity, inaccuracy);
     }
 
     @Override

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IProjectile;
 import net.minecraft.util.datafix.DataFixer;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -33,24 +32,12 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
     public EntityLivingBase func_85052_h() { return field_70192_c; }
 
     public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-        float x = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-        float y = -MathHelper.func_76126_a((pitch + pitchOffset) * 0.017453292F);
-        float z = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-        func_70186_c(x, y, z, velocity, inaccuracy);
-        field_70159_w += shooter.field_70159_w;
-        field_70179_y += shooter.field_70179_y;
-        if (!shooter.field_70122_E) {
-            field_70181_x += shooter.field_70181_x;
-        }
+        shootFrom(shooter, pitch, yaw, pitchOffset, velocity, inaccuracy);
     }
 
     @Override
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-        double len = Math.sqrt(x * x + y * y + z * z);
-        x = x / len + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
-        y = y / len + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
-        z = z / len + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
-        func_70016_h(x * velocity, y * velocity, z * velocity);
+        shootAlong(x, y, z, velocity, inaccuracy);
     }
 
     protected float func_70185_h() { return 0.03F; }
