@@ -25,6 +25,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -72,6 +73,11 @@ public class Main {
             clientSide = "com.galteto.YolocraftBizarreAdventures.proxy.ClientProxy",
             serverSide = "com.galteto.YolocraftBizarreAdventures.proxy.CommonProxy")
     public static CommonProxy proxy;
+
+    // Forge makes the universal bucket that ModFluids asks for only when it is enabled before pre-init.
+    static {
+        FluidRegistry.enableUniversalBucket();
+    }
 
     /**
      * Fluids are registered first and the proxy last, after entities and sounds.

@@ -76,6 +76,8 @@ public class BowsTest extends ModTest {
         p.rightClickAir(EnumHand.MAIN_HAND);
         EntityArtemisArrow arrow = spawned(EntityArtemisArrow.class);
         assertEquals(6.0D, arrow.func_70242_d(), 0.0D);
+        assertTrue(arrow.func_70241_g());
+        assertEquals(EntityArrow.PickupStatus.ALLOWED, arrow.field_70251_a);
         assertEquals(4, arrows.func_190916_E());
         for (int i = 0; i < 10 && arrow.func_70089_S(); i++) {
             tick(1);
@@ -92,7 +94,7 @@ public class BowsTest extends ModTest {
         EntityPlayer p = player(bow);
         ItemStack arrows = ammo(p, new ItemStack(ModItems.ARTEMIS_ARROW, 5));
         p.rightClickAir(EnumHand.MAIN_HAND);
-        assertNotNull(spawned(EntityArtemisArrow.class));
+        assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, spawned(EntityArtemisArrow.class).field_70251_a);
         assertEquals(5, arrows.func_190916_E());
     }
 

@@ -91,7 +91,7 @@ public class LoadTest extends ModTest {
         Fluid bleach = FluidRegistry.getFluid("bleachl");
         assertSame(ModFluids.BLEACHL, bleach);
         assertSame(ModBlocks.BLEACHL, bleach.getBlock());
-        assertTrue(FluidRegistry.getBucketFluids().contains(bleach));
+        assertTrue(FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(bleach));
     }
 
     @Test

@@ -307,6 +307,17 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
+    public void b24_superNovaHitAdds25FromItsSource() {
+        EntityPlayer p = holding(ModItems.SUPERNOVA);
+        WorldTest.Target t = new WorldTest.Target(world, false);
+        world.func_72838_d(t);
+        p.attack(t);
+        assertEquals("supernova", t.hits.get(25F).func_76355_l());
+        assertEquals(1000.0F - 1.0F - 25.0F, t.func_110143_aJ(), 1e-3);
+        assertEquals(1, p.func_184614_ca().func_77952_i());
+    }
+
+    @Test
     public void b25_pgbHeldPoisonsHolderOnly() {
         EntityPlayer p = holding(ModItems.PGB);
         EntityPlayer carrier = holding(Items.field_190931_a);

@@ -76,6 +76,10 @@ public class ArtemisBow extends ItemBow {
         if (!worldIn.field_72995_K) {
             EntityArrow arrow = arrowItem.createArrow(worldIn, ammo, player);
             arrow.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, velocity * 3.0F, 1.0F);
+            arrow.func_70243_d(velocity == 1.0F);
+            if (keepArrow) {
+                arrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+            }
             stack.func_77972_a(1, player);
             worldIn.func_72838_d(arrow);
         }
