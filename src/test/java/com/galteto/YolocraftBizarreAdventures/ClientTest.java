@@ -11,6 +11,7 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.EntityRenderer;
+import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.util.ITooltipFlag;
@@ -155,15 +156,20 @@ public class ClientTest extends ModTest {
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
     @Test
-    public void f6_renderFactoriesBuildRenderersWithExistingTextures() {
-        Map<Class<? extends Entity>, Render<? extends Entity>> built = RenderingRegistry.loadEntityRenderers(new RenderManager());
+    public void f6_renderFactoriesBuildRenderersThatBindTheirTexturesAndDrawTheSpike() {
+        RenderManager manager = new RenderManager();
+        Map<Class<? extends Entity>, Render<? extends Entity>> built = RenderingRegistry.loadEntityRenderers(manager);
         Entity[] entities = { new EntityArtemisArrow(world), new EntityIceSpike(world), new The_first(world) };
         Class<?>[] renders = { RenderArtemisArrow.class, RenderIceSpike.class, RenderThe_first.class };
+        String[] textures = { "artemis_arrow.png", "icespike.png", "the_first.png" };
         for (int i = 0; i < entities.length; i++) {
             Render r = built.get(entities[i].getClass());
             assertEquals(renders[i], r.getClass());
-            ResourceLocation texture = r.getTextureFor(entities[i]);
-            assertTrue(String.valueOf(texture), RenderManager.textureExists(texture));
+            int drawn = Tessellator.func_178181_a().getDrawnVertices();
+            r.func_76986_a(entities[i], 0, 0, 0, 0F, 1F);
+            ResourceLocation texture = manager.getBoundTextures().get(i);
+            assertTrue(String.valueOf(texture), texture.getResourcePath().endsWith(textures[i]) && RenderManager.textureExists(texture));
+            assertEquals(i == 1 ? 4 : 0, Tessellator.func_178181_a().getDrawnVertices() - drawn);
         }
     }
 }

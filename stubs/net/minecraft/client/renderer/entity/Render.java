@@ -5,11 +5,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-    protected final RenderManager renderManager;
+    protected final RenderManager field_76990_c;
     protected float shadowSize;
 
     protected Render(RenderManager renderManager) {
-        this.renderManager = renderManager;
+        this.field_76990_c = renderManager;
     }
 
     /** getEntityTexture */
@@ -25,7 +25,7 @@ public abstract class Render<T extends Entity> {
         if (texture == null) {
             return false;
         }
-        renderManager.bindTexture(texture);
+        field_76990_c.bindTexture(texture);
         return true;
     }
 
@@ -35,7 +35,7 @@ public abstract class Render<T extends Entity> {
     }
 
     public RenderManager getRenderManager() {
-        return renderManager;
+        return field_76990_c;
     }
 
     public float getShadowSize() {

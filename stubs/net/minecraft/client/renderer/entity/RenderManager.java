@@ -9,6 +9,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderManager {
     private final List<ResourceLocation> boundTextures = new ArrayList<ResourceLocation>();
+    /** playerViewY / playerViewX: the camera's angles */
+    public float field_78735_i, field_78732_j;
 
     public RenderManager() {
     }
