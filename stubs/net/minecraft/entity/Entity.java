@@ -78,6 +78,12 @@ public abstract class Entity implements ICommandSender {
                 MathHelper.func_76134_b(yaw) * MathHelper.func_76134_b(pitch));
     }
 
+    /** getDistanceSq */
+    public double func_70068_e(Entity other) {
+        double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
     public float func_70047_e() { return field_70131_O * 0.85F; }
 
     public AxisAlignedBB func_174813_aQ() {

@@ -1,15 +1,38 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a mob: can have its AI switched off, makes an ambient sound.
+// Stand-in for Minecraft 1.12.2 / Forge: a mob: runs its AI tasks (which can be switched off), makes an ambient sound.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
     private boolean noAI;
+    private EntityLivingBase attackTarget;
+    /** tasks / targetTasks */
+    protected final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 
     public EntityLiving(World world) {
         super(world);
+        func_184651_r();
     }
+
+    /** initEntityAI: subclasses add their tasks here. */
+    protected void func_184651_r() {
+    }
+
+    /** The target tasks run, then the tasks, on the server side while the AI is on. */
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if (!noAI && !field_70170_p.field_72995_K) {
+            field_70715_bh.tick();
+            field_70714_bg.tick();
+        }
+    }
+
+    public EntityLivingBase func_70638_az() { return attackTarget; }
+
+    public void func_70624_b(EntityLivingBase target) { attackTarget = target; }
 
     public void func_94061_f(boolean disable) { noAI = disable; }
 

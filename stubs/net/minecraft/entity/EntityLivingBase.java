@@ -3,10 +3,13 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -28,10 +31,35 @@ public abstract class EntityLivingBase extends Entity {
     private float maxHealth = 20.0F;
     private float health = 20.0F;
     private EnumHand activeHand;
+    private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 
     public EntityLivingBase(World world) {
         super(world);
+        func_110147_ax();
     }
+
+    /** applyEntityAttributes: subclasses set their base values here. */
+    protected void func_110147_ax() {
+    }
+
+    /** getEntityAttribute: an attribute not set yet starts at 0. */
+    public IAttributeInstance func_110148_a(IAttribute attribute) {
+        IAttributeInstance instance = attributes.get(attribute);
+        if (instance == null) {
+            instance = new IAttributeInstance() {
+                private double value;
+
+                public void func_111128_a(double base) { value = base; }
+
+                public double func_111126_e() { return value; }
+            };
+            attributes.put(attribute, instance);
+        }
+        return instance;
+    }
+
+    /** attackEntityAsMob: a plain living entity does not strike. */
+    public boolean func_70652_k(Entity target) { return false; }
 
     @Override
     public void func_70071_h_() {

@@ -147,13 +147,13 @@ public class WeaponsTest extends ModTest {
 
     @Test
     public void b2_zetsumetsuWithersBlindsAndSendsTargetIntoTheVoid() {
-        The_first m = mob(3, 64, 4), other = mob(-3, 64, 0);
         EntityPlayer p = player(ModItems.ZETSUMETSU);
         p.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 0));
         tick(1);
         assertEquals(0, amp(p, MobEffects.field_76427_o));
         assertEquals(0, amp(p, MobEffects.field_76426_n));
         assertFalse(p.func_70644_a(MobEffects.field_76440_q));
+        The_first m = mob(3, 64, 4), other = mob(-3, 64, 0);
         p.attack(m);
         assertEquals(9, amp(m, MobEffects.field_82731_v));
         assertEquals(140, dur(m, MobEffects.field_82731_v));

@@ -51,6 +51,7 @@ public class WorldTest extends ModTest {
             super(world);
             field_70178_ae = fireImmune;
             setMaxHealth(1000.0F);
+            func_94061_f(true);
         }
 
         @Override
@@ -252,6 +253,12 @@ public class WorldTest extends ModTest {
         mob.func_70107_b(1, 64, 1);
         ((The_first) mob).func_70642_aH();
         assertTrue(played(SoundHandler.GVID));
+        EntityPlayer p = player(ItemStack.field_190927_a);
+        mob.func_70107_b(6, 64, 0);
+        world.func_72838_d(mob);
+        tick(30);
+        assertEquals(17.0F, p.func_110143_aJ(), 0.0F);
+        assertTrue(mob.func_70068_e(p) < 2.1D);
     }
 
     @Test
