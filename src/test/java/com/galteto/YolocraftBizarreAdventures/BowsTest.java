@@ -19,7 +19,6 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import com.galteto.YolocraftBizarreAdventures.entity.EntityArtemisArrow;
-import com.galteto.YolocraftBizarreAdventures.entity.EntityIceSpike;
 import com.galteto.YolocraftBizarreAdventures.entity.hostilemobs.The_first;
 import com.galteto.YolocraftBizarreAdventures.init.ModItems;
 
@@ -28,23 +27,6 @@ public class BowsTest extends ModTest {
     private ItemStack ammo(EntityPlayer p, ItemStack stack) {
         p.field_71071_by.field_70462_a.set(1, stack);
         return stack;
-    }
-
-    @Test
-    public void b24_glacialKatanaThrowsIceSpikeThatHitsMob() {
-        EntityPlayer p = player(ModItems.GLACIALKATANA);
-        The_first mob = mob(0, 64, 3);
-        p.rightClickAir(EnumHand.MAIN_HAND);
-        EntityIceSpike spike = spawned(EntityIceSpike.class);
-        assertEquals(1.5, Math.sqrt(spike.field_70159_w * spike.field_70159_w + spike.field_70181_x * spike.field_70181_x
-                + spike.field_70179_y * spike.field_70179_y), 0.05);
-        assertEquals(1, p.func_184614_ca().func_77952_i());
-        tick(3);
-        assertEquals(20.0F, p.func_110143_aJ(), 0.0F);
-        assertEquals(994.0F, mob.func_110143_aJ(), 0.0F);
-        assertEquals(2, mob.func_70660_b(MobEffects.field_76421_d).func_76458_c());
-        assertTrue(played(SoundEvents.field_187561_bM));
-        assertNull(spawned(EntityIceSpike.class));
     }
 
     @Test

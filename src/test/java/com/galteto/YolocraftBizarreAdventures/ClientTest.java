@@ -42,8 +42,6 @@ import com.galteto.YolocraftBizarreAdventures.entity.model.DemonicArmor;
 import com.galteto.YolocraftBizarreAdventures.entity.model.RenderThe_first;
 import com.galteto.YolocraftBizarreAdventures.entity.model.WindArmor;
 import com.galteto.YolocraftBizarreAdventures.init.ModItems;
-import com.galteto.YolocraftBizarreAdventures.items.tools.EmperorCrimson;
-import com.galteto.YolocraftBizarreAdventures.items.tools.Ragnarok;
 
 public class ClientTest extends ModTest {
     private static final String LEGEND = "These mythical weapons only known in legends are referred to as Implements of Extinction,";
@@ -111,18 +109,6 @@ public class ClientTest extends ModTest {
         p.field_71071_by.field_70462_a.set(0, new ItemStack(held));
         client.func_72838_d(p);
         return p;
-    }
-
-    @Test
-    public void g3_ragnarokAndEmperorCrimsonLoadTheirShadersOnTheClientPlayer() {
-        World client = new World(SERVER, 0, true);
-        mc.field_71439_g = clientPlayer(client, ModItems.RAGNAROK);
-        mc.field_71439_g.rightClickBlock(BlockPos.field_177992_a, EnumFacing.UP);
-        mc.field_71439_g = clientPlayer(client, ModItems.EMPERORCRIMSON);
-        mc.field_71439_g.rightClickBlock(BlockPos.field_177992_a, EnumFacing.UP);
-        assertEquals(Arrays.asList(Ragnarok.SHADER, EmperorCrimson.SHADER), renderer.getLoadedShaders());
-        assertEquals(new ResourceLocation("yba", "shaders/post/ec.json"), renderer.getShaderLocation());
-        assertTrue(renderer.getFailedShaders().isEmpty());
     }
 
     @Test

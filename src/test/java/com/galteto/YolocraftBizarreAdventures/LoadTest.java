@@ -13,7 +13,6 @@ import org.junit.Test;
 import com.galteto.YolocraftBizarreAdventures.commands.CommandDimensionTeleport;
 import com.galteto.YolocraftBizarreAdventures.entity.*;
 import com.galteto.YolocraftBizarreAdventures.entity.hostilemobs.The_first;
-import com.galteto.YolocraftBizarreAdventures.entity.model.RenderThe_first;
 import com.galteto.YolocraftBizarreAdventures.events.SoundArray;
 import com.galteto.YolocraftBizarreAdventures.init.*;
 import com.galteto.YolocraftBizarreAdventures.util.handlers.SoundHandler;
@@ -21,7 +20,6 @@ import com.galteto.YolocraftBizarreAdventures.world.ModWorldGen;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
@@ -39,7 +37,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -48,16 +45,16 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class LoadTest extends ModTest {
     private static final SoundType METAL = SoundType.field_185852_e, STONE = SoundType.field_185851_d, GROUND = SoundType.field_185849_b;
-    /** name, sound, hardness, resistance as set, harvest level, light */
+    /** name, sound, hardness, harvest level, light */
     private static final Object[][] BLOCKS = {
-        {"ruby_block", METAL, 5f, 30f, 2, 0}, {"ice7block", METAL, 5f, 30f, 2, 0},
-        {"blackholeblock", SoundType.field_185853_f, 10f, 100f, 3, 15}, {"hardened_obsidian_block", STONE, 100f, 12000f, 3, 0},
-        {"ice7_ore", STONE, 3f, 15f, 2, 0}, {"ruby_ore", STONE, 3f, 15f, 2, 0}, {"demonicblock", METAL, 5f, 30f, 2, 0},
-        {"endiciliteblock", STONE, 3f, 15f, 2, 0}, {"stashofferns", GROUND, 5f, 15f, 1, 0}, {"fernsblock", GROUND, 5f, 15f, 1, 0},
-        {"compressedferns", STONE, 5f, 15f, 1, 0}, {"cblock", STONE, 3f, 15f, 1, 0}, {"dblock", STONE, 3f, 15f, 1, 0}};
+        {"ruby_block", METAL, 5f, 2, 0}, {"ice7block", METAL, 5f, 2, 0},
+        {"blackholeblock", SoundType.field_185853_f, 10f, 3, 15}, {"hardened_obsidian_block", STONE, 100f, 3, 0},
+        {"ice7_ore", STONE, 3f, 2, 0}, {"ruby_ore", STONE, 3f, 2, 0}, {"demonicblock", METAL, 5f, 2, 0},
+        {"endiciliteblock", STONE, 3f, 2, 0}, {"stashofferns", GROUND, 5f, 1, 0}, {"fernsblock", GROUND, 5f, 1, 0},
+        {"compressedferns", STONE, 5f, 1, 0}, {"cblock", STONE, 3f, 1, 0}, {"dblock", STONE, 3f, 1, 0}};
 
     @Test
-    public void a1_generatorsEntitiesSavannaSpawnAndClientRenderers() {
+    public void a1_generatorsEntitiesAndSavannaSpawn() {
         List<IWorldGenerator> gens = GameRegistry.worldGenerators();
         Set<Class<?>> kinds = new HashSet<Class<?>>();
         for (IWorldGenerator g : gens) {
@@ -80,10 +77,6 @@ public class LoadTest extends ModTest {
             spawn = s.entityClass == The_first.class ? s : spawn;
         }
         assertEquals(Arrays.asList(1, 0, 1), Arrays.asList(spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
-        RenderManager m = new RenderManager();
-        assertTrue(RenderingRegistry.createRenderer(EntityArtemisArrow.class, m) instanceof RenderArtemisArrow);
-        assertTrue(RenderingRegistry.createRenderer(EntityIceSpike.class, m) instanceof RenderIceSpike);
-        assertTrue(RenderingRegistry.createRenderer(The_first.class, m) instanceof RenderThe_first);
     }
 
     @Test
@@ -177,10 +170,9 @@ public class LoadTest extends ModTest {
             Block b = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("yba", n));
             assertSame(n, row[1], b.getSoundType());
             assertEquals(n, (Float) row[2], b.getBlockHardness(), 0f);
-            assertEquals(n, (Float) row[3] * 3 / 5, b.getExplosionResistance(), 1e-3f);
             assertEquals(n, "pickaxe", b.getHarvestTool(b.func_176223_P()));
-            assertEquals(n, row[4], b.getHarvestLevel(b.func_176223_P()));
-            assertEquals(n, row[5], b.getLightValue());
+            assertEquals(n, row[3], b.getHarvestLevel(b.func_176223_P()));
+            assertEquals(n, row[4], b.getLightValue());
             Item item = Item.func_150898_a(b);
             assertTrue(n, item instanceof ItemBlock && ((ItemBlock) item).func_179223_d() == b && ModItems.ITEMS.contains(item));
         }

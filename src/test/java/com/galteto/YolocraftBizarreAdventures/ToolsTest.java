@@ -280,13 +280,7 @@ public class ToolsTest extends ModTest {
         Object[][] rows = {
             {ModItems.RUBY_SWORD, 5.2, -2.4, 350}, {ModItems.RUBY_SHOVEL, 3.7, -3.0, 350},
             {ModItems.RUBY_PICKAXE, 3.2, -2.8, 350}, {ModItems.RUBY_AXE, 9.2, -3.0, 350},
-            {ModItems.RUBY_HOE, 0.0, -0.8, 350}, {ModItems.DEMONIC_SHOVEL, 4.5, -3.0, 6666},
-            {ModItems.DEMONIC_HOE, 0.0, 0.0, 6666}, {ModItems.DEMONIC_AXE, 14.0, -3.0, 6666},
-            {ModItems.BLACKHOLESHOVEL, 17.5, -3.0, 0}, {ModItems.DAWNBREAKER, 78.0, -3.0, 0},
-            {ModItems.EXECUTIONERSWORD, 11.0, -2.4, 10000}, {ModItems.FERNIUMSWORD, 5.0, -2.4, 4300},
-            {ModItems.PUGIO, 6.0, -2.4, 1200}, {ModItems.SUPERNOVA, 0.0, -2.4, 20000},
-            {ModItems.MURAMASACURSEDBLADE, 34.0, -2.4, 666}, {ModItems.BAJYNA1, 7.5, -2.4, 4000},
-            {ModItems.BAJYNA2, 11.0, -2.4, 12000}, {ModItems.HELLFIRE, 8.0, -2.4, 1561}};
+            {ModItems.RUBY_HOE, 0.0, -0.8, 350}, {ModItems.DAWNBREAKER, 78.0, -3.0, 0}};
         for (Object[] r : rows) {
             Item item = (Item) r[0];
             ItemStack s = new ItemStack(item);

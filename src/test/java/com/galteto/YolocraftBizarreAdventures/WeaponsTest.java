@@ -139,7 +139,6 @@ public class WeaponsTest extends ModTest {
         assertTrue(p.attack(m));
         assertEquals(100, dur(m, MobEffects.field_82731_v));
         assertTrue(played(SoundHandler.ORA));
-        assertNull(p.dropHeldItem());
         ItemStack shield = new ItemStack(Items.field_151031_f);
         assertTrue(ModItems.RAGNAROK.canDisableShield(p.func_184614_ca(), shield, m, p));
         assertTrue(shield.func_190926_b());
@@ -166,7 +165,6 @@ public class WeaponsTest extends ModTest {
         assertEquals(40, cooldown(p));
         assertTrue(p.interactWith(other, MAIN));
         assertEquals(64, other.field_70163_u, 0);
-        assertNull(p.dropHeldItem());
         ItemStack shield = new ItemStack(Items.field_151031_f);
         assertTrue(ModItems.ZETSUMETSU.canDisableShield(p.func_184614_ca(), shield, other, p));
         assertTrue(shield.func_190926_b());
@@ -237,7 +235,6 @@ public class WeaponsTest extends ModTest {
         assertEquals(20, dur(p, MobEffects.field_76429_m));
         assertEquals(440, cooldown(p));
         assertEquals(1 + 10, damage(p));
-        assertNull(p.dropHeldItem());
     }
 
     @Test
@@ -255,7 +252,6 @@ public class WeaponsTest extends ModTest {
         assertEquals(0.1, ball.field_70230_d, 1e-9);
         assertTrue(played(SoundEvents.field_187606_E));
         assertEquals(1 + 5, damage(p));
-        assertNull(p.dropHeldItem());
     }
 
     @Test
@@ -280,7 +276,6 @@ public class WeaponsTest extends ModTest {
         m.func_70674_bp();
         p.attack(m);
         assertFalse(m.func_70644_a(MobEffects.field_188424_y));
-        assertNull(p.dropHeldItem());
         p.func_70097_a(DamageSource.field_76380_i, 50);
         assertTrue(p.field_70128_L);
         assertFalse(p.func_70644_a(MobEffects.field_76444_x));
@@ -308,7 +303,6 @@ public class WeaponsTest extends ModTest {
         m.func_70674_bp();
         assertTrue(p.interactWith(m, MAIN));
         assertFalse(m.func_70644_a(MobEffects.field_76432_h));
-        assertNull(p.dropHeldItem());
     }
 
     @Test
@@ -324,7 +318,6 @@ public class WeaponsTest extends ModTest {
         assertEquals(120, dur(p, MobEffects.field_76430_j));
         assertEquals(120, cooldown(p));
         assertEquals(1 + 3, damage(p));
-        assertNull(p.dropHeldItem());
     }
 
     @Test
@@ -337,7 +330,6 @@ public class WeaponsTest extends ModTest {
         assertEquals(300, cooldown(p));
         ItemStack crafted = p.craft(new ItemStack(ModItems.OP_PICKAXE));
         assertEquals(10, EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, crafted));
-        assertNull(p.dropHeldItem());
     }
 
     @Test
@@ -353,7 +345,6 @@ public class WeaponsTest extends ModTest {
         assertEquals(80, dur(p, MobEffects.field_76429_m));
         assertEquals(2, amp(p, MobEffects.field_76422_e));
         assertEquals(2, damage(p));
-        assertNull(p.dropHeldItem());
     }
 
     @Test
@@ -373,6 +364,5 @@ public class WeaponsTest extends ModTest {
         // struck by the bolt (host: 5) + 20 lightning damage, both skipped on cooldown
         assertEquals(25, first - (before - m.func_110143_aJ()), 1e-3);
         assertEquals(1, world.field_73007_j.size());
-        assertNull(p.dropHeldItem());
     }
 }

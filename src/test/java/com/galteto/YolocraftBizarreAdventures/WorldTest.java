@@ -205,6 +205,7 @@ public class WorldTest extends ModTest {
         p.func_70016_h(0.1, 0.1, -0.2);
         Target t = target(0, 64, 4, false);
         p.rightClickAir(EnumHand.MAIN_HAND);
+        assertEquals(1, p.func_184614_ca().func_77952_i());
         EntityIceSpike s = spawned(EntityIceSpike.class);
         assertEquals(64 + 1.62 - 0.1, s.field_70163_u, 1e-6);
         assertArrayEquals(new double[] {0.1, 0.1, 1.3}, new double[] {s.field_70159_w, s.field_70181_x, s.field_70179_y}, 0.1);

@@ -21,49 +21,24 @@ public class EntityRegistry {
     public static class Entry {
         public final ResourceLocation name;
         public final Class<? extends Entity> entityClass;
-        public final String entityName;
         public final int id;
         public final String modId;
-        public final Object mod;
-        public final int trackingRange;
-        public final int updateFrequency;
-        public final boolean sendsVelocityUpdates;
-        public final boolean hasEgg;
-        public final int eggPrimary;
-        public final int eggSecondary;
 
-        Entry(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
-                int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, boolean hasEgg, int eggPrimary,
-                int eggSecondary) {
+        Entry(ResourceLocation name, Class<? extends Entity> entityClass, int id) {
             this.name = name;
             this.entityClass = entityClass;
-            this.entityName = entityName;
             this.id = id;
             this.modId = Loader.activeModId;
-            this.mod = mod;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
-            this.hasEgg = hasEgg;
-            this.eggPrimary = eggPrimary;
-            this.eggSecondary = eggSecondary;
         }
     }
 
     private static final Map<ResourceLocation, Entry> ENTRIES = new LinkedHashMap<ResourceLocation, Entry>();
 
+    /** The name, tracking range, update frequency and velocity updates concern the network alone. */
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass,
             String entityName, int id, Object mod, int trackingRange, int updateFrequency,
             boolean sendsVelocityUpdates) {
-        add(new Entry(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency,
-                sendsVelocityUpdates, false, 0, 0));
-    }
-
-    public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass,
-            String entityName, int id, Object mod, int trackingRange, int updateFrequency,
-            boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-        add(new Entry(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency,
-                sendsVelocityUpdates, true, eggPrimary, eggSecondary));
+        add(new Entry(registryName, entityClass, id));
     }
 
     private static synchronized void add(Entry entry) {
@@ -90,20 +65,6 @@ public class EntityRegistry {
 
     public static synchronized Entry getEntry(ResourceLocation name) {
         return ENTRIES.get(name);
-    }
-
-    public static synchronized Entry getEntry(Class<? extends Entity> entityClass) {
-        for (Entry e : ENTRIES.values()) {
-            if (e.entityClass == entityClass) {
-                return e;
-            }
-        }
-        return null;
-    }
-
-    public static boolean hasEgg(ResourceLocation name) {
-        Entry e = getEntry(name);
-        return e != null && e.hasEgg;
     }
 
     public static Entity createEntityByName(ResourceLocation name, World world) {

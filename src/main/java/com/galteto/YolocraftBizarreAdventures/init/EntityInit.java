@@ -22,7 +22,6 @@ public class EntityInit
 		EntityRegistry.registerModEntity(new ResourceLocation("yba", "icespike"), EntityIceSpike.class, "icespike", 2, Main.instance, 64, 10, true);
 		EntityRegistry.registerModEntity(new ResourceLocation("yba", "custom_fireball"), EntityCustomFireBall.class, "custom_fireball", 3, Main.instance, 64, 10, true);
 		EntityRegistry.registerModEntity(new ResourceLocation("yba", "fbe"), EntityFbe.class, "fbe", 4, Main.instance, 64, 10, true);
-		// The last two numbers are the spawn egg's base and spot colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("yba", "the_first"), The_first.class, "the_first", 5, Main.instance, 80, 3, true, 0x2B2B2B, 0x8B0000);
+		EntityRegistry.registerModEntity(new ResourceLocation("yba", "the_first"), The_first.class, "the_first", 5, Main.instance, 80, 3, true);
 	}
 }
