@@ -18,7 +18,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final Material field_149764_J;
     protected SoundType field_149762_H = SoundType.field_185851_d;
     protected float field_149782_v;
-    protected float field_149781_w;
     protected int field_149784_t;
     protected boolean field_149758_A;
     private CreativeTabs displayOnCreativeTab;
@@ -52,23 +51,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public Block func_149711_c(float hardness) {
         field_149782_v = hardness;
-        if (field_149781_w < hardness * 5.0F) {
-            field_149781_w = hardness * 5.0F;
-        }
         return this;
     }
 
     public float getBlockHardness() { return field_149782_v; }
 
-    public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
-
-    public float getExplosionResistance() { return field_149781_w / 5.0F; }
+    /** setResistance: this host's explosions break no blocks, so the resistance is not kept. */
+    public Block func_149752_b(float resistance) { return this; }
 
     public Block func_149715_a(float value) { field_149784_t = (int) (15.0F * value); return this; }
 
     public int getLightValue() { return field_149784_t; }
-
-    public boolean hasTileEntity() { return field_149758_A; }
 
     public void setHarvestLevel(String toolClass, int level) {
         harvestTool = toolClass;

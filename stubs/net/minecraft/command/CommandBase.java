@@ -4,11 +4,8 @@ package net.minecraft.command;
 import java.util.Collections;
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.BlockPos;
 
 public abstract class CommandBase implements ICommand {
     public int func_82362_a() {
@@ -21,15 +18,6 @@ public abstract class CommandBase implements ICommand {
 
     public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
         return sender.func_70003_b(func_82362_a(), func_71517_b());
-    }
-
-    public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args,
-            @Nullable BlockPos targetPos) {
-        return Collections.<String>emptyList();
-    }
-
-    public boolean func_82358_a(String[] args, int index) {
-        return false;
     }
 
     public static int func_175755_a(String input) throws NumberInvalidException {

@@ -155,8 +155,6 @@ public abstract class Entity implements ICommandSender {
         return this;
     }
 
-    public int getDimension() { return field_70170_p.field_73011_w.getDimension(); }
-
     /** Shoots this projectile the way the shooter faces, adding the shooter's motion. */
     protected void shootFrom(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
         float x = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
@@ -199,7 +197,7 @@ public abstract class Entity implements ICommandSender {
             BlockPos pos = new BlockPos(x, y, z);
             if (field_70170_p.func_180495_p(pos).func_185904_a() != Material.field_151579_a) {
                 func_70107_b(x, y, z);
-                return new RayTraceResult(point, facingFrom(pos, prev), pos);
+                return new RayTraceResult(facingFrom(pos, prev), pos);
             }
             prev = pos;
         }
@@ -225,9 +223,6 @@ public abstract class Entity implements ICommandSender {
 
     @Override
     public boolean func_70003_b(int permLevel, String commandName) { return false; }
-
-    @Override
-    public World func_130014_f_() { return field_70170_p; }
 
     @Override
     public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }

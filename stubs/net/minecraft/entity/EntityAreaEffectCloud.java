@@ -11,7 +11,6 @@ public class EntityAreaEffectCloud extends Entity {
     private final List<PotionEffect> effects = new ArrayList<PotionEffect>();
     private float radius = 3.0F;
     private int duration = 600;
-    private int color;
 
     public EntityAreaEffectCloud(World world, double x, double y, double z) {
         super(world);
@@ -24,13 +23,10 @@ public class EntityAreaEffectCloud extends Entity {
 
     public void func_184483_a(float radius) { this.radius = radius; }
 
-    public float func_184490_j() { return radius; }
-
     public void func_184486_b(int duration) { this.duration = duration; }
 
-    public int func_184489_o() { return duration; }
-
-    public void func_184482_a(int color) { this.color = color; }
+    /** setColor: only drawn, so not kept. */
+    public void func_184482_a(int color) { }
 
     @Override
     public void func_70071_h_() {

@@ -92,8 +92,6 @@ public abstract class EntityLivingBase extends Entity {
         }
     }
 
-    public PotionEffect func_184596_c(Potion potion) { return activePotionsMap.remove(potion); }
-
     public void func_184589_d(Potion potion) { activePotionsMap.remove(potion); }
 
     public boolean func_70644_a(Potion potion) { return activePotionsMap.containsKey(potion); }
@@ -152,8 +150,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public ItemStack func_184614_ca() { return func_184586_b(EnumHand.MAIN_HAND); }
-
-    public ItemStack func_184592_cb() { return func_184586_b(EnumHand.OFF_HAND); }
 
     public void func_184598_c(EnumHand hand) { activeHand = hand; }
 

@@ -5,7 +5,6 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 
 public class SharedMonsterAttributes {
-    public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth");
     public static final IAttribute field_111265_b = new RangedAttribute("generic.followRange");
     public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed");
     public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage");

@@ -4,6 +4,5 @@ package net.minecraft.init;
 import net.minecraft.world.biome.Biome;
 
 public class Biomes {
-    public static final Biome field_76772_c = new Biome("plains");
     public static final Biome field_150588_X = new Biome("savanna");
 }

@@ -16,6 +16,4 @@ public class Blocks {
     public static final Block field_150358_i = new Block(Material.field_151586_h);
     public static final Block field_150480_ab = new Block(Material.field_151581_o);
     public static final Block field_150383_bp = new BlockCauldron();
-    public static final Block field_150343_Z = new Block(Material.field_151576_e).func_149711_c(50.0F);
-    public static final Block field_150346_d = new Block(Material.field_151576_e).func_149711_c(0.5F);
 }

@@ -12,7 +12,5 @@ public class Enchantments {
     public static final Enchantment field_77334_n = new Enchantment(20, "fire");
     public static final Enchantment field_185304_p = new Enchantment(21, "lootBonus");
     public static final Enchantment field_185308_t = new Enchantment(35, "lootBonusDigger");
-    public static final Enchantment field_185309_u = new Enchantment(48, "arrowDamage");
-    public static final Enchantment field_185311_w = new Enchantment(50, "arrowFire");
     public static final Enchantment field_185312_x = new Enchantment(51, "arrowInfinite");
 }

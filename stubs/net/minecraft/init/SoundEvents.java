@@ -19,7 +19,6 @@ public class SoundEvents {
     public static final SoundEvent field_187754_de = make("field_187754_de");
     public static final SoundEvent field_187855_gD = make("field_187855_gD");
     public static final SoundEvent field_193782_bq = make("field_193782_bq");
-    public static final SoundEvent field_187737_v = make("field_187737_v");
 
     private static SoundEvent make(String name) {
         return new SoundEvent(new ResourceLocation("minecraft", name)).setRegistryName("minecraft", name);

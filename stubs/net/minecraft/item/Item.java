@@ -38,12 +38,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
     protected static Random field_77697_d = new Random();
 
-    protected int field_77777_bU = 64;
     private int maxDamage;
     protected boolean field_77787_bX;
     private CreativeTabs tabToDisplayOn;
     private String unlocalizedName;
-    private Item containerItem;
 
     public static Item func_150898_a(Block block) {
         Item item = BLOCK_TO_ITEM.get(block);
@@ -58,17 +56,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public CreativeTabs func_77640_w() { return tabToDisplayOn; }
 
-    public Item func_77625_d(int size) { field_77777_bU = size; return this; }
-
-    public int func_77639_j() { return field_77777_bU; }
+    /** setMaxStackSize: this host never stacks by hand, so the size is not kept. */
+    public Item func_77625_d(int size) { return this; }
 
     public Item func_77656_e(int damage) { maxDamage = damage; return this; }
 
     public int func_77612_l() { return maxDamage; }
 
     public boolean func_77645_m() { return maxDamage > 0 && !field_77787_bX; }
-
-    public Item func_77642_a(Item container) { containerItem = container; return this; }
 
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
@@ -114,7 +109,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
             BlockPos pos = new BlockPos(x + look.field_72450_a * d, y + look.field_72448_b * d, z + look.field_72449_c * d);
             Material m = world.func_180495_p(pos).func_185904_a();
             if (m != Material.field_151579_a && (useLiquids || !m.func_76224_d())) {
-                return new RayTraceResult(new Vec3d(x, y, z), sideFacing(look), pos);
+                return new RayTraceResult(sideFacing(look), pos);
             }
         }
         return null;
@@ -141,11 +136,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
     }
 
-    public boolean hasContainerItem(ItemStack stack) { return containerItem != null; }
+    public boolean hasContainerItem(ItemStack stack) { return false; }
 
-    public ItemStack getContainerItem(ItemStack stack) {
-        return hasContainerItem(stack) && containerItem != null ? new ItemStack(containerItem) : ItemStack.field_190927_a;
-    }
+    public ItemStack getContainerItem(ItemStack stack) { return ItemStack.field_190927_a; }
 
     public Multimap<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot slot, ItemStack stack) {
         return HashMultimap.create();
@@ -168,41 +161,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     @Override
     public String toString() { return "Item{" + (getRegistryName() != null ? getRegistryName() : unlocalizedName) + "}"; }
 
-    /** A tool material: harvest level, uses, mining speed, attack bonus and enchantability. */
+    /** A tool material: its uses and attack-damage bonus (Forge's EnumHelper makes the mod's). */
     public static class ToolMaterial {
-        public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-        public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
-        public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-        public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-        public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
-        private static int count;
-
-        private final String name;
-        private final int ordinal, harvestLevel, maxUses, enchantability;
-        private final float efficiency, attackDamage;
+        private final int maxUses;
+        private final float attackDamage;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-            this.name = name;
-            this.ordinal = count++;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.attackDamage = attackDamage;
-            this.enchantability = enchantability;
         }
-
-        public int ordinal() { return ordinal; }
-
-        public String name() { return name; }
 
         public int func_77997_a() { return maxUses; }
 
-        public float func_77998_b() { return efficiency; }
-
         public float func_78000_c() { return attackDamage; }
-
-        public int func_77996_d() { return harvestLevel; }
-
-        public int func_77995_e() { return enchantability; }
     }
 }

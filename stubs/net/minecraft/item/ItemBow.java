@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 
 public class ItemBow extends Item {
     public ItemBow() {
-        this.field_77777_bU = 1;
         this.func_77656_e(384);
     }
 
@@ -62,9 +61,6 @@ public class ItemBow extends Item {
 
     @Override
     public int func_77626_a(ItemStack stack) { return 72000; }
-
-    @Override
-    public EnumAction func_77661_b(ItemStack stack) { return EnumAction.BOW; }
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {

@@ -11,24 +11,18 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
     private boolean alwaysEdible;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood) {
         this.healAmount = amount;
         this.saturationModifier = saturation;
-        this.isWolfsFavoriteMeat = isWolfFood;
     }
-
-    public ItemFood(int amount, boolean isWolfFood) { this(amount, 0.6F, isWolfFood); }
 
     public ItemFood func_77848_i() { alwaysEdible = true; return this; }
 
     public int func_150905_g(ItemStack stack) { return healAmount; }
 
     public float func_150906_h(ItemStack stack) { return saturationModifier; }
-
-    public boolean func_77845_h() { return isWolfsFavoriteMeat; }
 
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
     }

@@ -9,11 +9,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemHoe extends Item {
     private final float speed;
-    protected Item.ToolMaterial field_77843_a;
 
     public ItemHoe(Item.ToolMaterial material) {
-        this.field_77843_a = material;
-        this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
         this.speed = material.func_78000_c() + 1.0F;
     }

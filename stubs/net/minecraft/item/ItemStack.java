@@ -45,17 +45,9 @@ public final class ItemStack {
 
     public int func_190916_E() { return func_190926_b() ? 0 : stackSize; }
 
-    public void func_190920_e(int count) { stackSize = count; }
-
-    public void func_190917_f(int n) { stackSize += n; }
-
     public void func_190918_g(int n) { stackSize -= n; }
 
     public int func_77952_i() { return itemDamage; }
-
-    public int func_77960_j() { return itemDamage; }
-
-    public void func_77964_b(int damage) { itemDamage = Math.max(0, damage); }
 
     public int func_77958_k() { return item == null ? 0 : item.func_77612_l(); }
 
@@ -76,8 +68,6 @@ public final class ItemStack {
     public NBTTagCompound func_77978_p() { return stackTagCompound; }
 
     public void func_77982_d(NBTTagCompound tag) { stackTagCompound = tag; }
-
-    public boolean func_77942_o() { return stackTagCompound != null; }
 
     public NBTTagList func_77986_q() {
         return stackTagCompound == null ? new NBTTagList() : stackTagCompound.func_150295_c("ench", 10);

@@ -3,11 +3,9 @@ package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -18,22 +16,11 @@ public class ItemSword extends Item {
 
     public ItemSword(Item.ToolMaterial material) {
         this.material = material;
-        this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
         this.attackDamage = 3.0F + material.func_78000_c();
     }
 
     public float func_150931_i() { return material.func_78000_c(); }
-
-    @Override
-    public float func_150893_a(ItemStack stack, IBlockState state) {
-        if (state.func_177230_c() == Blocks.field_150321_G) {
-            return 15.0F;
-        }
-        Material m = state.func_185904_a();
-        return m == Material.field_151585_k || m == Material.field_151582_l || m == Material.field_151589_v
-                || m == Material.field_151584_j || m == Material.field_151572_C ? 1.5F : 1.0F;
-    }
 
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {

@@ -10,25 +10,19 @@ public class Potion {
 
     static {
         for (int i = 1; i < BY_ID.length; i++) {
-            BY_ID[i] = new Potion(i, NAMES[i]);
+            BY_ID[i] = new Potion(NAMES[i]);
         }
     }
 
-    private final int id;
     private final String name;
 
-    protected Potion(int id, String name) {
-        this.id = id;
+    protected Potion(String name) {
         this.name = name;
     }
 
     public static Potion func_188412_a(int id) {
         return id > 0 && id < BY_ID.length ? BY_ID[id] : null;
     }
-
-    public static int func_188409_a(Potion potion) { return potion.id; }
-
-    public String func_76393_a() { return "effect." + name; }
 
     @Override
     public String toString() { return name; }

@@ -36,10 +36,4 @@ public class MinecraftServer {
     public CommandHandler getCommandManager() {
         return commandManager;
     }
-
-    public void tick() {
-        for (World world : worlds()) {
-            world.tick();
-        }
-    }
 }

@@ -8,7 +8,6 @@ import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource {
     public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
     public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-    public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
     public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
 
     public final String field_76373_n;

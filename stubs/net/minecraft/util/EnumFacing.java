@@ -11,8 +11,4 @@ public enum EnumFacing {
         offsetY = y;
         offsetZ = z;
     }
-
-    public EnumFacing func_176734_d() {
-        return values()[ordinal() ^ 1];
-    }
 }

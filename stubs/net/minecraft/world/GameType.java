@@ -8,8 +8,6 @@ public enum GameType {
 
     GameType(int id) { this.id = id; }
 
-    public int func_77148_a() { return id; }
-
     public static GameType func_185329_a(int id, GameType fallback) {
         for (GameType t : values()) {
             if (t.id == id) {

@@ -30,21 +30,14 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class World {
     /** A sound as it was played. */
     public static class PlayedSound {
-        public final EntityPlayer except;
         public final double x, y, z;
         public final SoundEvent sound;
-        public final SoundCategory category;
-        public final float volume, pitch;
 
-        PlayedSound(EntityPlayer except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-            this.except = except;
+        PlayedSound(double x, double y, double z, SoundEvent sound) {
             this.x = x;
             this.y = y;
             this.z = z;
             this.sound = sound;
-            this.category = category;
-            this.volume = volume;
-            this.pitch = pitch;
         }
     }
 
@@ -83,8 +76,6 @@ public class World {
     }
 
     public MinecraftServer func_73046_m() { return server; }
-
-    public long func_82737_E() { return worldTime; }
 
     /** One game tick: every entity (and weather effect) once, then the block ticks that are due. */
     public void tick() {
@@ -215,7 +206,7 @@ public class World {
         if (!ForgeRegistries.SOUND_EVENTS.containsValue(sound)) {
             throw new IllegalStateException("Sound not registered: " + sound);
         }
-        sounds.add(new PlayedSound(except, x, y, z, sound, category, volume, pitch));
+        sounds.add(new PlayedSound(x, y, z, sound));
     }
 
     public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {
@@ -230,7 +221,7 @@ public class World {
 
     /** Records the explosion and damages the living within twice its strength, less with distance. */
     public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean causesFire, boolean damagesTerrain) {
-        Explosion explosion = new Explosion(exploder, x, y, z, strength, causesFire, damagesTerrain);
+        Explosion explosion = new Explosion(x, y, z, strength);
         explosions.add(explosion);
         double reach = strength * 2.0D;
         DamageSource source = DamageSource.func_188405_b(exploder instanceof EntityLivingBase ? (EntityLivingBase) exploder : null);

@@ -5,17 +5,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class BlockFluidClassic extends Block {
-    protected final Fluid fluid;
-
     public BlockFluidClassic(Fluid fluid, Material material) {
         super(material);
-        this.fluid = fluid;
         if (fluid.getBlock() == null) {
             fluid.setBlock(this);
         }
-    }
-
-    public Fluid getFluid() {
-        return fluid;
     }
 }

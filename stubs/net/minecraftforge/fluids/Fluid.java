@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a fluid type with its textures and block
+// Stand-in for Minecraft 1.12.2 / Forge: a fluid type and its block (the textures are the client's)
 package net.minecraftforge.fluids;
 
 import java.util.Locale;
@@ -8,26 +8,14 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
     protected final String fluidName;
-    protected final ResourceLocation still;
-    protected final ResourceLocation flowing;
     protected Block block;
 
     public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
         this.fluidName = fluidName.toLowerCase(Locale.ENGLISH);
-        this.still = still;
-        this.flowing = flowing;
     }
 
     public String getName() {
         return fluidName;
-    }
-
-    public ResourceLocation getStill() {
-        return still;
-    }
-
-    public ResourceLocation getFlowing() {
-        return flowing;
     }
 
     public Fluid setBlock(Block block) {

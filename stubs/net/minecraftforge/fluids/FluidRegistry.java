@@ -49,14 +49,6 @@ public class FluidRegistry {
         return fluid != null && FLUIDS.get(fluid.getName()) == fluid;
     }
 
-    public static synchronized boolean isFluidRegistered(String name) {
-        return FLUIDS.containsKey(name);
-    }
-
-    public static synchronized Map<String, Fluid> getRegisteredFluids() {
-        return Collections.unmodifiableMap(new LinkedHashMap<String, Fluid>(FLUIDS));
-    }
-
     public static synchronized Set<Fluid> getBucketFluids() {
         return Collections.unmodifiableSet(new LinkedHashSet<Fluid>(BUCKETS));
     }

@@ -45,10 +45,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         }
     }
 
-    public synchronized boolean containsKey(ResourceLocation key) {
-        return entries.containsKey(key);
-    }
-
     public synchronized boolean containsValue(V value) {
         return value != null && value.getRegistryName() != null && entries.get(value.getRegistryName()) == value;
     }

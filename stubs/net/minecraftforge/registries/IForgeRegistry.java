@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge: a registry of named entries
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -13,8 +12,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
     void registerAll(V... values);
 
-    boolean containsKey(ResourceLocation key);
-
     boolean containsValue(V value);
 
     V getValue(ResourceLocation key);
@@ -22,6 +19,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
     ResourceLocation getKey(V value);
 
     Set<ResourceLocation> getKeys();
-
-    Collection<V> getValuesCollection();
 }

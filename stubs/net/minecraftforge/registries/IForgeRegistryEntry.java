@@ -5,11 +5,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-    V setRegistryName(ResourceLocation name);
-
     ResourceLocation getRegistryName();
-
-    Class<V> getRegistryType();
 
     abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
         private ResourceLocation registryName;
@@ -20,7 +16,6 @@ public interface IForgeRegistryEntry<V> {
         }
 
         @SuppressWarnings("unchecked")
-        @Override
         public final T setRegistryName(ResourceLocation name) {
             if (registryName != null) {
                 throw new IllegalStateException("Registry name already set: " + registryName);
@@ -35,15 +30,5 @@ public interface IForgeRegistryEntry<V> {
 
         @Override
         public final ResourceLocation getRegistryName() { return registryName; }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Class<T> getRegistryType() {
-            Class<?> c = getClass();
-            while (c.getSuperclass() != Impl.class) {
-                c = c.getSuperclass();
-            }
-            return (Class<T>) c;
-        }
     }
 }

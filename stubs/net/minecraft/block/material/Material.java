@@ -6,7 +6,6 @@ public class Material {
     public static final Material field_151576_e = new Material(MapColor.field_151670_w);
     public static final Material field_151573_f = new Material(MapColor.field_151670_w);
     public static final Material field_151586_h = new MaterialLiquid(MapColor.field_151662_n);
-    public static final Material field_151587_i = new MaterialLiquid(MapColor.field_151660_b);
     public static final Material field_151584_j = new Material(MapColor.field_151660_b);
     public static final Material field_151585_k = new Material(MapColor.field_151660_b);
     public static final Material field_151582_l = new Material(MapColor.field_151660_b);

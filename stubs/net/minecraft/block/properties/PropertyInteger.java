@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a whole-number block property with a range.
+// Stand-in for Minecraft 1.12.2 / Forge: a whole-number block property (its range is not checked here).
 package net.minecraft.block.properties;
 
 public class PropertyInteger implements IProperty<Integer> {
     private final String name;
-    public final int min, max;
 
     protected PropertyInteger(String name, int min, int max) {
         this.name = name;
-        this.min = min;
-        this.max = max;
     }
 
     public static PropertyInteger func_177719_a(String name, int min, int max) {

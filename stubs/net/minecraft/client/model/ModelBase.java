@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.12.2 / Forge: base of entity models (boxes only; nothing is drawn)
+// Stand-in for Minecraft 1.12.2 / Forge: base of entity models (nothing is drawn)
 package net.minecraft.client.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class ModelBase {
     /** textureWidth / textureHeight */
@@ -12,7 +9,4 @@ public class ModelBase {
     public boolean field_78093_q;
     /** isChild */
     public boolean field_78091_s;
-
-    /** Every ModelRenderer made for this model, in order. */
-    public final List<ModelRenderer> boxList = new ArrayList<ModelRenderer>();
 }

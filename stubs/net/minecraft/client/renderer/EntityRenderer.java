@@ -9,7 +9,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class EntityRenderer {
     private final List<ResourceLocation> loadedShaders = new ArrayList<ResourceLocation>();
-    private final List<ResourceLocation> failedShaders = new ArrayList<ResourceLocation>();
 
     /** loadShader: the post shader's JSON at assets/<domain>/<path> on the classpath; a missing file is reported and loads nothing. */
     public synchronized void func_175069_a(ResourceLocation location) {
@@ -17,7 +16,6 @@ public class EntityRenderer {
         InputStream in = EntityRenderer.class.getClassLoader().getResourceAsStream(path);
         if (in == null) {
             System.err.println("Failed to load shader " + location + ": " + path + " not found");
-            failedShaders.add(location);
             return;
         }
         try {
@@ -27,20 +25,11 @@ public class EntityRenderer {
         loadedShaders.add(location);
     }
 
-    /** The shader in use now, or null. */
-    public synchronized ResourceLocation getShaderLocation() {
-        return loadedShaders.isEmpty() ? null : loadedShaders.get(loadedShaders.size() - 1);
-    }
-
     /** Every location that loaded, in order. */
     public synchronized List<ResourceLocation> getLoadedShaders() { return new ArrayList<ResourceLocation>(loadedShaders); }
-
-    /** Every location that was asked for but could not be loaded, in order. */
-    public synchronized List<ResourceLocation> getFailedShaders() { return new ArrayList<ResourceLocation>(failedShaders); }
 
     /** Turns the shader off and forgets what was loaded (for a test to start clean). */
     public synchronized void resetShaders() {
         loadedShaders.clear();
-        failedShaders.clear();
     }
 }

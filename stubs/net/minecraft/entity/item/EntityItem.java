@@ -17,8 +17,6 @@ public class EntityItem extends Entity {
 
     public ItemStack func_92059_d() { return stack; }
 
-    public void func_92058_a(ItemStack stack) { this.stack = stack; }
-
     @Override
     public void func_70071_h_() {
         if (!stack.func_190926_b() && stack.func_77973_b().onEntityItemUpdate(this)) {

@@ -28,7 +28,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
-    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public float eyeHeight = 1.62F;
     /** Every chat line this player was sent. */
@@ -68,16 +68,12 @@ public class EntityPlayer extends EntityLivingBase {
         boolean creative = type == GameType.CREATIVE, spectator = type == GameType.SPECTATOR;
         field_71075_bZ.field_75098_d = creative;
         field_71075_bZ.field_75102_a = creative || spectator;
-        field_71075_bZ.field_75101_c = creative || spectator;
-        field_71075_bZ.field_75100_b = spectator;
         field_71075_bZ.field_75099_e = type == GameType.SURVIVAL || creative;
     }
 
     public GameType getGameType() { return gameType; }
 
     public boolean func_175149_v() { return gameType == GameType.SPECTATOR; }
-
-    public boolean func_184812_l_() { return gameType == GameType.CREATIVE; }
 
     public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 

@@ -9,9 +9,7 @@ public class InventoryPlayer {
     public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
     public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
     public int field_70461_c;
-    public EntityPlayer field_70458_d;
 
-    public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
 
     public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 
@@ -19,21 +17,5 @@ public class InventoryPlayer {
 
     public ItemStack func_70301_a(int slot) {
         return slot < 36 ? field_70462_a.get(slot) : slot < 40 ? field_70460_b.get(slot - 36) : field_184439_c.get(0);
-    }
-
-    public void func_70299_a(int slot, ItemStack stack) {
-        if (slot < 36) field_70462_a.set(slot, stack);
-        else if (slot < 40) field_70460_b.set(slot - 36, stack);
-        else field_184439_c.set(0, stack);
-    }
-
-    public boolean func_70441_a(ItemStack stack) {
-        for (int i = 0; i < 36; i++) {
-            if (field_70462_a.get(i).func_190926_b()) {
-                field_70462_a.set(i, stack);
-                return true;
-            }
-        }
-        return false;
     }
 }

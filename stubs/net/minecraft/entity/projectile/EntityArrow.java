@@ -48,8 +48,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 
     public boolean func_70241_g() { return critical; }
 
-    public boolean isInGround() { return field_70254_i; }
-
     public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
         shootFrom(shooter, pitch, yaw, pitchOffset, velocity, inaccuracy);
     }

@@ -29,8 +29,6 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
     public static void func_189661_a(DataFixer fixer, String name) {
     }
 
-    public EntityLivingBase func_85052_h() { return field_70192_c; }
-
     public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
         shootFrom(shooter, pitch, yaw, pitchOffset, velocity, inaccuracy);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: the ordinary arrow, which may carry the effects of its arrow stack.
+// Stand-in for Minecraft 1.12.2 / Forge: the ordinary arrow.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,8 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityTippedArrow extends EntityArrow {
-    private ItemStack source = ItemStack.field_190927_a;
-
     public EntityTippedArrow(World world) {
         super(world);
     }
@@ -17,7 +15,8 @@ public class EntityTippedArrow extends EntityArrow {
         super(world, shooter);
     }
 
-    public void func_184555_a(ItemStack stack) { source = stack.func_77946_l(); }
+    /** setPotionEffect: the plain arrows the mod shoots carry no effects, so the stack is not kept. */
+    public void func_184555_a(ItemStack stack) { }
 
     @Override
     protected ItemStack func_184550_j() { return new ItemStack(Items.field_151032_g); }

@@ -10,10 +10,6 @@ public class TextComponentTranslation extends TextComponentBase {
         this.args = args;
     }
 
-    public String func_150268_i() { return key; }
-
-    public Object[] func_150271_j() { return args; }
-
     @Override
     public String func_150260_c() {
         try {

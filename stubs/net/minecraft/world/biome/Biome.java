@@ -17,10 +17,6 @@ public class Biome {
         this.biomeName = biomeName;
     }
 
-    public String getBiomeName() {
-        return biomeName;
-    }
-
     public synchronized List<SpawnListEntry> getSpawnableList(EnumCreatureType creatureType) {
         List<SpawnListEntry> list = spawns.get(creatureType);
         if (list == null) {

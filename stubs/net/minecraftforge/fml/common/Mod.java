@@ -19,12 +19,9 @@ public @interface Mod {
 
     String acceptedMinecraftVersions() default "";
 
-    String dependencies() default "";
-
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.FIELD)
     @interface Instance {
-        String value() default "";
     }
 
     @Retention(RetentionPolicy.RUNTIME)

@@ -66,22 +66,6 @@ public class Launcher {
         System.exit(0);
     }
 
-    public static synchronized MinecraftServer server() {
-        return server;
-    }
-
-    public static synchronized Side side() {
-        return loadedSide;
-    }
-
-    public static synchronized String modId() {
-        return modId;
-    }
-
-    public static synchronized Object modInstance() {
-        return modInstance;
-    }
-
     public static synchronized MinecraftServer load(Side side) {
         if (loaded) {
             if (failure != null) {
@@ -135,12 +119,9 @@ public class Launcher {
                 }
             }
             fire(modClass, modInstance, new FMLPreInitializationEvent());
-            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(new ResourceLocation("minecraft", "blocks"),
-                    ForgeRegistries.BLOCKS));
-            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(new ResourceLocation("minecraft", "items"),
-                    ForgeRegistries.ITEMS));
-            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<SoundEvent>(
-                    new ResourceLocation("minecraft", "soundevents"), ForgeRegistries.SOUND_EVENTS));
+            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(ForgeRegistries.BLOCKS));
+            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(ForgeRegistries.ITEMS));
+            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<SoundEvent>(ForgeRegistries.SOUND_EVENTS));
             if (side == Side.CLIENT) {
                 MinecraftForge.EVENT_BUS.post((Event) construct(Class.forName(MODEL_REGISTRY_EVENT, true, loader)));
             }

@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
     protected final RenderManager field_76990_c;
-    protected float shadowSize;
 
     protected Render(RenderManager renderManager) {
         this.field_76990_c = renderManager;
@@ -27,18 +26,5 @@ public abstract class Render<T extends Entity> {
         }
         field_76990_c.bindTexture(texture);
         return true;
-    }
-
-    /** Readable: the texture this renderer gives the entity (getEntityTexture from outside). */
-    public ResourceLocation getTextureFor(T entity) {
-        return func_110775_a(entity);
-    }
-
-    public RenderManager getRenderManager() {
-        return field_76990_c;
-    }
-
-    public float getShadowSize() {
-        return shadowSize;
     }
 }

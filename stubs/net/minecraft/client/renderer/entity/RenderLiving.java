@@ -5,16 +5,8 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
-    protected ModelBase mainModel;
-
     public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
         super(renderManager);
-        this.mainModel = model;
-        this.shadowSize = shadowSize;
-    }
-
-    public ModelBase getMainModel() {
-        return mainModel;
     }
 
     @Override

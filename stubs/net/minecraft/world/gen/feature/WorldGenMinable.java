@@ -6,8 +6,6 @@ import java.util.Random;
 import com.google.common.base.Predicate;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.block.state.pattern.BlockMatcher;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -15,10 +13,6 @@ public class WorldGenMinable extends WorldGenerator {
     private final IBlockState oreBlock;
     private final int numberOfBlocks;
     private final Predicate<IBlockState> predicate;
-
-    public WorldGenMinable(IBlockState state, int blockCount) {
-        this(state, blockCount, BlockMatcher.func_177642_a(Blocks.field_150348_b));
-    }
 
     public WorldGenMinable(IBlockState state, int blockCount, Predicate<IBlockState> predicate) {
         this.oreBlock = state;

@@ -7,11 +7,5 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
-    public WorldGenerator() {
-    }
-
-    public WorldGenerator(boolean notify) {
-    }
-
     public abstract boolean func_180709_b(World worldIn, Random rand, BlockPos position);
 }

@@ -2,13 +2,12 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.fml.common.eventhandler.Event;
 
-public class LivingEvent extends EntityEvent {
+public class LivingEvent extends Event {
     private final EntityLivingBase entityLiving;
 
     public LivingEvent(EntityLivingBase entity) {
-        super(entity);
         this.entityLiving = entity;
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge: entity class -> render factory, and building the renderers
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,15 +21,6 @@ public class RenderingRegistry {
         factories.put(entityClass, factory);
     }
 
-    /** The factory registered for exactly this class, or null. */
-    public static synchronized IRenderFactory<? extends Entity> getRenderFactory(Class<? extends Entity> entityClass) {
-        return factories.get(entityClass);
-    }
-
-    public static synchronized Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getRenderFactories() {
-        return Collections.unmodifiableMap(new LinkedHashMap<Class<? extends Entity>, IRenderFactory<? extends Entity>>(factories));
-    }
-
     /** Builds one renderer per registered class with the given manager, in registration order. */
     public static synchronized Map<Class<? extends Entity>, Render<? extends Entity>> loadEntityRenderers(RenderManager manager) {
         Map<Class<? extends Entity>, Render<? extends Entity>> renderers =
@@ -39,11 +29,5 @@ public class RenderingRegistry {
             renderers.put(e.getKey(), e.getValue().createRenderFor(manager));
         }
         return renderers;
-    }
-
-    /** Builds the renderer for one class, or null when none is registered. */
-    public static synchronized Render<? extends Entity> createRenderer(Class<? extends Entity> entityClass, RenderManager manager) {
-        IRenderFactory<? extends Entity> factory = factories.get(entityClass);
-        return factory == null ? null : factory.createRenderFor(manager);
     }
 }

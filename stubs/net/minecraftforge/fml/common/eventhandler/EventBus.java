@@ -66,19 +66,6 @@ public class EventBus {
         return arg instanceof Class ? (Class<?>) arg : null;
     }
 
-    public synchronized void unregister(Object target) {
-        if (registered.remove(target) == null) {
-            return;
-        }
-        boolean statics = target instanceof Class;
-        for (int i = listeners.size() - 1; i >= 0; i--) {
-            Listener l = listeners.get(i);
-            if (statics ? (l.target == null && l.method.getDeclaringClass() == target) : l.target == target) {
-                listeners.remove(i);
-            }
-        }
-    }
-
     public boolean post(Event event) {
         List<Listener> snapshot;
         synchronized (this) {

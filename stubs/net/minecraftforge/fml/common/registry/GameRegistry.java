@@ -74,8 +74,4 @@ public class GameRegistry {
     public static void addSmelting(Block input, ItemStack output, float xp) {
         FurnaceRecipes.func_77602_a().add(new ItemStack(input), output, xp);
     }
-
-    public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-        FurnaceRecipes.func_77602_a().add(input, output, xp);
-    }
 }
