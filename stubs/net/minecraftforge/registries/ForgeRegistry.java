@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -61,11 +60,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         return Collections.unmodifiableSet(entries.keySet());
     }
 
-    public synchronized Collection<V> getValuesCollection() {
-        return Collections.unmodifiableCollection(new ArrayList<V>(entries.values()));
-    }
-
-    public Iterator<V> iterator() {
-        return getValuesCollection().iterator();
+    /** Iterates over a copy, so registering while iterating is safe. */
+    public synchronized Iterator<V> iterator() {
+        return new ArrayList<V>(entries.values()).iterator();
     }
 }
