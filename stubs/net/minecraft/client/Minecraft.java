@@ -3,8 +3,9 @@ package net.minecraft.client;
 
 import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IThreadListener;
 
-public class Minecraft {
+public class Minecraft extends IThreadListener.Tasks {
     private static Minecraft instance;
 
     /** player: the client's own player; null until a run or test sets it. */

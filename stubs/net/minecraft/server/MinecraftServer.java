@@ -8,9 +8,10 @@ import java.util.Map;
 
 import net.minecraft.command.CommandHandler;
 import net.minecraft.server.management.PlayerList;
+import net.minecraft.util.IThreadListener;
 import net.minecraft.world.World;
 
-public class MinecraftServer {
+public class MinecraftServer extends IThreadListener.Tasks {
     private final Map<Integer, World> worlds = new LinkedHashMap<Integer, World>();
     private final PlayerList playerList = new PlayerList(this);
     private final CommandHandler commandManager = new CommandHandler(this);

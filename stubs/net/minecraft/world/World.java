@@ -13,6 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,6 +22,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.IThreadListener;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -77,8 +79,12 @@ public class World {
 
     public MinecraftServer func_73046_m() { return server; }
 
-    /** One game tick: every entity (and weather effect) once, then the block ticks that are due. */
+    /** One game tick: the tasks handed to the game's thread, every entity (and weather effect) once, then the block ticks that are due. */
     public void tick() {
+        IThreadListener.Tasks game = field_72995_K ? Minecraft.func_71410_x() : server;
+        if (game != null) {
+            game.runScheduledTasks();
+        }
         worldTime++;
         LinkedHashSet<Entity> all = new LinkedHashSet<Entity>(field_72996_f);
         all.addAll(field_73007_j);

@@ -9,6 +9,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class EntityRenderer {
     private final List<ResourceLocation> loadedShaders = new ArrayList<ResourceLocation>();
+    private boolean active;
 
     /** loadShader: the post shader's JSON at assets/<domain>/<path> on the classpath; a missing file is reported and loads nothing. */
     public synchronized void func_175069_a(ResourceLocation location) {
@@ -23,7 +24,16 @@ public class EntityRenderer {
         } catch (java.io.IOException ignored) {
         }
         loadedShaders.add(location);
+        active = true;
     }
+
+    /** stopUseShader */
+    public synchronized void func_181022_b() {
+        active = false;
+    }
+
+    /** isShaderActive */
+    public synchronized boolean func_147702_a() { return active; }
 
     /** Every location that loaded, in order. */
     public synchronized List<ResourceLocation> getLoadedShaders() { return new ArrayList<ResourceLocation>(loadedShaders); }
@@ -31,5 +41,6 @@ public class EntityRenderer {
     /** Turns the shader off and forgets what was loaded (for a test to start clean). */
     public synchronized void resetShaders() {
         loadedShaders.clear();
+        active = false;
     }
 }

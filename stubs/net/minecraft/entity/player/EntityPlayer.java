@@ -182,6 +182,11 @@ public class EntityPlayer extends EntityLivingBase {
             return null;
         }
         func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+        return func_71019_a(stack, false);
+    }
+
+    /** dropItem: the stack as an item entity just below the player's eyes. */
+    public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
         EntityItem entity = new EntityItem(field_70170_p, field_70165_t, field_70163_u + eyeHeight - 0.3D, field_70161_v, stack);
         field_70170_p.func_72838_d(entity);
         return entity;

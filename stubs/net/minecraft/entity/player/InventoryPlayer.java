@@ -15,6 +15,17 @@ public class InventoryPlayer {
 
     public int func_70302_i_() { return 41; }
 
+    /** addItemStackToInventory: the first empty main slot takes the stack (this stand-in merges no stacks); false when none is empty. */
+    public boolean func_70441_a(ItemStack stack) {
+        for (int slot = 0; slot < field_70462_a.size(); slot++) {
+            if (field_70462_a.get(slot).func_190926_b()) {
+                field_70462_a.set(slot, stack);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public ItemStack func_70301_a(int slot) {
         return slot < 36 ? field_70462_a.get(slot) : slot < 40 ? field_70460_b.get(slot - 36) : field_184439_c.get(0);
     }

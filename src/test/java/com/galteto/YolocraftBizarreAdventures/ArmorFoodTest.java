@@ -249,9 +249,11 @@ public class ArmorFoodTest extends ModTest {
     @Test
     public void d5_cleanLambsauceOnWaterFillsOneElsePasses() {
         world.func_175656_a(AHEAD, Blocks.field_150355_j.func_176223_P());
-        ItemStack filled = player(new ItemStack(ModItems.LAMBSAUCECLEAN, 3)).rightClickAir(EnumHand.MAIN_HAND);
-        assertSame(ModItems.LAMBSAUCEWATER, filled.func_77973_b());
-        assertEquals(1, filled.func_190916_E());
+        assertSame(ModItems.LAMBSAUCEWATER, player(ModItems.LAMBSAUCECLEAN).rightClickAir(EnumHand.MAIN_HAND).func_77973_b());
+        EntityPlayer p = player(new ItemStack(ModItems.LAMBSAUCECLEAN, 3));
+        ItemStack held = p.rightClickAir(EnumHand.MAIN_HAND);
+        assertEquals(Arrays.asList(ModItems.LAMBSAUCECLEAN, 2), Arrays.asList(held.func_77973_b(), held.func_190916_E()));
+        assertSame(ModItems.LAMBSAUCEWATER, p.field_71071_by.field_70462_a.get(1).func_77973_b());
         world.func_175656_a(AHEAD, Blocks.field_150348_b.func_176223_P());
         ItemStack kept = player(new ItemStack(ModItems.LAMBSAUCECLEAN, 3)).rightClickAir(EnumHand.MAIN_HAND);
         assertSame(ModItems.LAMBSAUCECLEAN, kept.func_77973_b());

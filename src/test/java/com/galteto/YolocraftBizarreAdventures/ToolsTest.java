@@ -127,7 +127,7 @@ public class ToolsTest extends ModTest {
         assertEquals(960.0F, a.func_110143_aJ(), 1e-3);
         assertEquals(980.0F, b.func_110143_aJ(), 1e-3);
         assertEquals(1000.0F, c.func_110143_aJ(), 1e-3);
-        assertEquals(2, p.func_184614_ca().func_77952_i());
+        assertEquals(1, p.func_184614_ca().func_77952_i());
         assertFalse(p.func_184811_cZ().func_185141_a(ModItems.DEATHSCYTHE) || played(SoundHandler.KITESWING));
     }
 
@@ -135,16 +135,18 @@ public class ToolsTest extends ModTest {
     public void b15_deathscytheSneakingHitReapsFarOnceThenCoolsDown() {
         EntityPlayer p = holding(ModItems.DEATHSCYTHE);
         p.func_70095_a(true);
-        The_first a = mob(2, 64, 0), c = mob(30, 64, 0);
+        The_first a = mob(2, 64, 0), b = mob(3, 64, 0), c = mob(30, 64, 0);
         p.attack(a);
         assertTrue(played(SoundHandler.KITESWING));
         assertEquals(460.0F, a.func_110143_aJ(), 1e-3);
+        assertEquals(480.0F, b.func_110143_aJ(), 1e-3);
         assertEquals(500.0F, c.func_110143_aJ(), 1e-3);
         assertEquals(700, p.func_184811_cZ().remaining(ModItems.DEATHSCYTHE));
         world.sounds.clear();
         p.attack(a);
         assertFalse(played(SoundHandler.KITESWING));
         assertEquals(420.0F, a.func_110143_aJ(), 1e-3);
+        assertEquals(460.0F, b.func_110143_aJ(), 1e-3);
         assertEquals(500.0F, c.func_110143_aJ(), 1e-3);
     }
 

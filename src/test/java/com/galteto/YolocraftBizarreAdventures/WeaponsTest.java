@@ -3,7 +3,6 @@ package com.galteto.YolocraftBizarreAdventures;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -168,6 +167,11 @@ public class WeaponsTest extends ModTest {
         ItemStack shield = new ItemStack(Items.field_151031_f);
         assertTrue(ModItems.ZETSUMETSU.canDisableShield(p.func_184614_ca(), shield, other, p));
         assertTrue(shield.func_190926_b());
+        world = new World(null, 0, true);
+        The_first seen = mob(3, 64, 4);
+        assertTrue(player(ModItems.ZETSUMETSU).interactWith(seen, MAIN));
+        assertNull(spawned(EntityAreaEffectCloud.class));
+        assertEquals(64, seen.field_70163_u, 0);
     }
 
     @Test
@@ -186,6 +190,9 @@ public class WeaponsTest extends ModTest {
     @Test
     public void b3_emperorCrimsonUseMakesSpectatorForTenSeconds() throws Exception {
         mc.field_71460_t.resetShaders();
+        World server = world;
+        EntityPlayer onServer = player(ModItems.EMPERORCRIMSON);
+        onServer.rightClickBlock(FLOOR, EnumFacing.UP);
         world = new World(null, 0, true);
         EntityPlayer p = player(ModItems.EMPERORCRIMSON);
         mc.field_71439_g = p;
@@ -195,8 +202,12 @@ public class WeaponsTest extends ModTest {
         assertEquals(300, cooldown(p));
         assertEquals(Arrays.asList(EmperorCrimson.SHADER), mc.field_71460_t.getLoadedShaders());
         Thread.sleep(10500);
-        assertEquals(GameType.SURVIVAL, p.getGameType());
-        assertTrue(Collections.frequency(mc.field_71460_t.getLoadedShaders(), EmperorCrimson.SHADER1) >= 2);
+        // the restore waits for each side's game thread, and the client's turns the shader off
+        assertEquals(GameType.SPECTATOR, p.getGameType());
+        server.tick();
+        tick(1);
+        assertEquals(Arrays.asList(GameType.SURVIVAL, GameType.SURVIVAL), Arrays.asList(onServer.getGameType(), p.getGameType()));
+        assertFalse(mc.field_71460_t.func_147702_a());
     }
 
     @Test
@@ -272,7 +283,9 @@ public class WeaponsTest extends ModTest {
         assertEquals(20, p.func_110143_aJ(), 0);
         assertEquals(1, amp(p, MobEffects.field_76444_x));
         Thread.sleep(300);
-        assertEquals(1200, cooldown(p));
+        assertEquals(0, cooldown(p));
+        tick(1);
+        assertEquals(1199, cooldown(p));
         m.func_70674_bp();
         p.attack(m);
         assertFalse(m.func_70644_a(MobEffects.field_188424_y));
@@ -353,8 +366,8 @@ public class WeaponsTest extends ModTest {
         EntityPlayer p = player(ModItems.HEAVENSEP);
         p.attack(m);
         float first = 1000 - m.func_110143_aJ();
-        EntityLightningBolt bolt = spawned(EntityLightningBolt.class);
-        assertFalse(bolt.isEffectOnly());
+        EntityLightningBolt bolt = (EntityLightningBolt) world.field_73007_j.get(0);
+        assertFalse(world.field_72996_f.contains(bolt) || bolt.isEffectOnly());
         assertAt(bolt, 2.0, 64.0, 3.0);
         assertEquals(5, amp(p, MobEffects.field_76429_m));
         assertEquals(10, dur(p, MobEffects.field_76429_m));

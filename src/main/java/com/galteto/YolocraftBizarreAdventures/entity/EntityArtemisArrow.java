@@ -61,7 +61,6 @@ public class EntityArtemisArrow extends EntityArrow implements IEntityAdditional
         Lightning.field_70181_x = aim.field_72448_b * 0.1D;
         Lightning.field_70179_y = aim.field_72449_c * 0.1D;
         worldIn.func_72942_c(Lightning);
-        worldIn.func_72838_d(Lightning);
     }
 
     @Override

@@ -42,9 +42,8 @@ public class EntityCustomFireBall extends EntitySmallFireball {
      * Called when this EntityFireball hits a block or entity.
      */
     protected void func_70227_a(RayTraceResult result) {
-        // Explodes at strength 0.5 on every impact, on both client and server, before the side
-        // check.
-        this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.5F, false,
+        // Explodes at strength 0.5 on every impact, on the server only; clients see it from there.
+        if (!this.field_70170_p.field_72995_K) this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.5F, false,
                 false);
         if (!this.field_70170_p.field_72995_K) {
             if (result.field_72308_g != null) {

@@ -104,9 +104,16 @@ public class Lambsauceclean extends Item {
 
                 if (worldIn.func_180495_p(pos).func_185904_a() == Material.field_151586_h) { // water
                     worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187615_H, SoundCategory.NEUTRAL, 1.0F, 1.0F);
-                    // The returned stack is a single LAMBSAUCEWATER, given in place of the held
-                    // stack.
-                    return new ActionResult<>(EnumActionResult.SUCCESS, new ItemStack(ModItems.LAMBSAUCEWATER));
+                    // One of the held stack becomes a LAMBSAUCEWATER: in the hand when it was the
+                    // last, else in the inventory, or dropped when that is full.
+                    stack.func_190918_g(1);
+                    if (stack.func_190926_b()) {
+                        return new ActionResult<>(EnumActionResult.SUCCESS, new ItemStack(ModItems.LAMBSAUCEWATER));
+                    }
+                    if (!playerIn.field_71071_by.func_70441_a(new ItemStack(ModItems.LAMBSAUCEWATER))) {
+                        playerIn.func_71019_a(new ItemStack(ModItems.LAMBSAUCEWATER), false);
+                    }
+                    return new ActionResult<>(EnumActionResult.SUCCESS, stack);
                 }
             }
 

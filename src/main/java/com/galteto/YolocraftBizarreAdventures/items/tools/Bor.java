@@ -10,6 +10,7 @@ import java.util.TimerTask;
 
 import javax.annotation.Nonnull;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -91,12 +92,15 @@ public class Bor extends ItemSword {
                 player.func_70606_j(player.func_110138_aP());
 
 
-                // Runs 100 ms later on the Timer's own thread, after this handler has returned.
-                // The check below in this same call does not see what it sets.
+                // Runs 100 ms later on the Timer's own thread, after this handler has returned; it
+                // ends that thread and hands the cooldown to the game's thread. The check below in
+                // this same call does not see what it sets.
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        player.func_184811_cZ().func_185145_a(ModItems.BLADEOFRESURRECTION, 1200);
+                        timer.cancel();
+                        (world.field_72995_K ? Minecraft.func_71410_x() : world.func_73046_m()).func_152344_a(
+                                () -> player.func_184811_cZ().func_185145_a(ModItems.BLADEOFRESURRECTION, 1200));
 
                     }
                 }, 100);

@@ -88,15 +88,21 @@ public class EmperorCrimson extends ItemSword {
     	playerIn.func_184811_cZ().func_185145_a(this, i);
         while (i<300) {}
                  // Back to survival after 10 seconds
-                 new Timer().schedule(
+                 final Timer timer = new Timer();
+                 timer.schedule(
                 	        new TimerTask() {
                 	          // Runs on the Timer's own background thread 10000 ms after
-                	          // scheduling. Each use starts a separate Timer, so overlapping uses
-                	          // each schedule their own restore.
+                	          // scheduling, ends that thread and hands the restore to the game's
+                	          // thread. Each use starts a separate Timer, so overlapping uses each
+                	          // schedule their own restore.
                 	          @Override
                 	          public void run() {
+                	        	  timer.cancel();
+                	        	  (worldIn.field_72995_K ? Minecraft.func_71410_x() : worldIn.func_73046_m()).func_152344_a(() -> {
                 	        	  playerIn.func_71033_a(GameType.func_185329_a(0, GameType.SURVIVAL));
-                	        	 RenderHandler.mc.field_71460_t.func_175069_a(SHADER1);
+                	        	 // Only the client has the shader to turn off.
+                	        	 if (worldIn.field_72995_K) RenderHandler.mc.field_71460_t.func_181022_b();
+                	        	  });
                 	          }
                 	        },
                 	        10000

@@ -90,13 +90,11 @@ public class FrostBolt extends ItemSword {
 		Lightning.field_70159_w = aim.field_72450_a * 0.1D;
 		Lightning.field_70181_x = aim.field_72448_b * 0.1D;
 		Lightning.field_70179_y = aim.field_72449_c * 0.1D;
-		// The bolt is added to the world only when field_72995_K is false. func_72942_c below runs
-		// whatever that flag is.
+		// The bolt is added to the world, as a weather effect, only when field_72995_K is false.
 		if (!worldIn.field_72995_K) {
-			worldIn.func_72838_d(Lightning);
+			worldIn.func_72942_c(Lightning);
 		}
 
-		worldIn.func_72942_c(Lightning);
 
 		// Amplifiers are zero-based, so 24 is effect level 25. 400 ticks is 20 seconds at 20 ticks
 		// per second.

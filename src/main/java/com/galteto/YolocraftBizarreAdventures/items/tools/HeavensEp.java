@@ -70,10 +70,9 @@ public class HeavensEp extends ItemAxe {
             Lightning.field_70179_y = aim.field_72449_c * 0.1D;
             attacker.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 5));
             if (!worldIn.field_72995_K) {
-                worldIn.func_72838_d(Lightning);
+                worldIn.func_72942_c(Lightning);
             }
 
-            worldIn.func_72942_c(Lightning);
             // The target is handed the bolt through func_70077_a and then takes a flat 20 from
             // DamageSource.field_180137_b. The 20 matches the tooltip text.
             entityliving.func_70077_a(Lightning);

@@ -151,6 +151,8 @@ public class Zetsumetsu extends ItemSword {
         // The sound plays at the player with volume 50 and pitch 0.6. A null first argument names
         // no player.
         worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_193782_bq, SoundCategory.PLAYERS, 50.0F, 0.6F);
+        // The cloud and the teleport are the server's; the client hears of both from it.
+        if (worldIn.field_72995_K) return true;
         worldIn.func_72838_d(cloud);
         // The cloud's effect lasts 200 ticks at amplifier 255.
         cloud.func_184496_a(new PotionEffect(MobEffects.field_76440_q, 200, 255));

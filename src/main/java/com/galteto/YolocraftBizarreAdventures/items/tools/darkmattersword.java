@@ -95,11 +95,11 @@ public class darkmattersword extends ItemSword
 		
 		{
 			// The user's own box lies inside this one, so the user is also in this list and gets
-			// the effects below.
+			// the effects below, but stays where it is.
 			List<EntityPlayer> list = worldIn.func_72872_a(EntityPlayer.class, playerIn.func_174813_aQ().func_72314_b(17D, 6D, 17D));///17,6,17radius
 			for (EntityPlayer entity : list) 
 			{
-		  entity.func_70634_a(playerIn.field_70165_t + aim.field_72450_a, playerIn.field_70163_u, playerIn.field_70161_v + aim.field_72449_c);//where it brings them to
+		  if (entity != playerIn) entity.func_70634_a(playerIn.field_70165_t + aim.field_72450_a, playerIn.field_70163_u, playerIn.field_70161_v + aim.field_72449_c);//where it brings them to
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 254));
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 40, 254));
 			}

@@ -112,11 +112,11 @@ public class deathscythe extends ItemSword
 		  // Each entity in the 4,2,4 box, the struck one included, takes 20 damage.
 		  entity1.func_70097_a(Main.REAP.func_76348_h(), 20.0F);
 
-	 // This branch is inside the loop: the first pass sets the cooldown, and on the next pass the
-	 // check below returns false and ends the method.
+	 // This branch is inside the loop: the first pass sets the cooldown, and the later passes
+	 // skip the block below.
 	 if (attacker.func_70093_af()) {
             // cooldown check
-            if (playerIn.func_184811_cZ().func_185141_a(this)) return false;
+            if (!playerIn.func_184811_cZ().func_185141_a(this))
        
 			{
 				
@@ -151,10 +151,9 @@ public class deathscythe extends ItemSword
 			}
 			
 		}
-        // One durability is lost per pass, so the cost grows with the number of entities near the
-        // target.
-        itemstack.func_77972_a(1, attacker);
 		}
+        // One durability is lost per hit, however many entities are near the target.
+        itemstack.func_77972_a(1, attacker);
 		}
 		return true;
 		
