@@ -176,8 +176,7 @@ public class Javaspammer extends ItemSword {
 	
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(@Nonnull final ItemStack stack, final World world, final List<String> tooltip, final ITooltipFlag tooltipType){
-        // 42 = left shift
-        if (Keyboard.isKeyDown(42) == true) {
+        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) == true) {
 
         	tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Signature: Will give the user regen & absorption on hit", new Object[0]));
         	tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Signature 2: Will boost the user in the direction their facing", new Object[0]));
@@ -189,8 +188,7 @@ public class Javaspammer extends ItemSword {
             tooltip.add(TextFormatting.GOLD + "Caffeine Overdrive " + TextFormatting.WHITE + "[SHIFT]");
         }
         
-        // 29 = left control
-        if (Keyboard.isKeyDown(29) == true) {
+        if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) == true) {
         	
         	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,", new Object[0]));
         	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe.", new Object[0]));

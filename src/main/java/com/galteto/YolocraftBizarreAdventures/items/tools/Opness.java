@@ -64,8 +64,7 @@ public class Opness extends ItemPickaxe {
 	
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(@Nonnull final ItemStack stack, final World world, final List<String> tooltip, final ITooltipFlag tooltipType){
-        // 42 = left shift
-        if (Keyboard.isKeyDown(42) == true) {
+        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) == true) {
 
         	tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature: Will give the user Haste 255 for 3 seconds", new Object[0]));
         	tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Passive: Will break blocks meant for pickaxes instantly", new Object[0]));
@@ -74,8 +73,7 @@ public class Opness extends ItemPickaxe {
             tooltip.add(TextFormatting.DARK_RED + "OP AF BOI " + TextFormatting.WHITE + "[SHIFT]");
         }
         
-        // 29 = left control
-        if (Keyboard.isKeyDown(29) == true) {
+        if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) == true) {
         	
         	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,", new Object[0]));
         	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe.", new Object[0]));

@@ -80,8 +80,7 @@ public class Unknown extends ItemSword {
     }
     @SideOnly(Side.CLIENT)
     public void func_77624_a(@Nonnull ItemStack stack, World world, List<String> tooltip, ITooltipFlag tooltipType) {
-        // 42 is the left shift key
-        if(Keyboard.isKeyDown(42)) {
+        if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
             tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("Â§kUNKNOWNUNKNOWNUNKNOWNUNKNOWNUNKNOWNUNKNOWN"));
             tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("Â§kUNKNOWNUNKNOWNUNKNOWNUNKNOWNUNKNOWNUNKNOWN"));
             tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("Â§kUNKNOWNUNKNOWNUNKNOWNUNKNOWNUNKNOWNUNKNOWN"));

@@ -68,14 +68,13 @@ public class dragon extends ItemAxe{
 	  @SideOnly(Side.CLIENT)
 	  public void func_77624_a(@Nonnull ItemStack stack, World world, List<String> tooltip, ITooltipFlag tooltipType)
 	  {
-	    // 42 and 29 are the LWJGL key codes for left Shift and left Control. Each long text shows
-	    // only while its key is held.
-	    if (Keyboard.isKeyDown(42)) {
+	    // Each long text shows only while its key is held.
+	    if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 	      tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature: withers the enemy & regens the user and nearby players", new Object[0]));
 	    } else {
 	      tooltip.add(TextFormatting.DARK_PURPLE + "Life Steal " + TextFormatting.WHITE + "[SHIFT]");
 	    }
-	    if (Keyboard.isKeyDown(29))
+	    if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL))
 	    {
 	      tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,", new Object[0])); 
 	      tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe.", new Object[0])); 

@@ -79,8 +79,7 @@ public class dragonbreath
   @SideOnly(Side.CLIENT)
   public void func_77624_a(@Nonnull ItemStack stack, World world, List<String> tooltip, ITooltipFlag tooltipType)
   {
-    // 42 is the LWJGL key code for left Shift.
-    if (Keyboard.isKeyDown(42)) {
+    if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
       tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature: Gives the user strength, speed, and regen", new Object[0]));
     } else {
       tooltip.add(TextFormatting.DARK_PURPLE + "RAGE " + TextFormatting.DARK_GRAY + "[SHIFT]");
