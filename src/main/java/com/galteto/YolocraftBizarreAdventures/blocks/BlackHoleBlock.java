@@ -37,8 +37,8 @@ public class BlackHoleBlock extends BlockBase {
             // loaded. Otherwise the block is moved down directly.
             if (!BlockFalling.field_149832_M
                     && worldIn.func_175707_a(pos.func_177982_a(-32, -32, -32), pos.func_177982_a(32, 32, 32))) {
-                worldIn.func_72838_d(new EntityFallingBlock(worldIn, (double) ((float) pos.func_177958_n() + 0.5F),
-                        (double) pos.func_177956_o(), (double) ((float) pos.func_177952_p() + 0.5F),
+                worldIn.func_72838_d(new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5F,
+                        pos.func_177956_o(), pos.func_177952_p() + 0.5F,
                         this.func_176223_P()));
             } else {
                 worldIn.func_175698_g(pos);
@@ -77,7 +77,7 @@ public class BlackHoleBlock extends BlockBase {
 
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
         // Strength 100, at the block corner rather than its centre, with no source entity.
-        worldIn.func_72876_a(null, (double) pos.func_177958_n(), (double) pos.func_177956_o(),
-                (double) pos.func_177952_p(), 100.0F, false);
+        worldIn.func_72876_a(null, pos.func_177958_n(), pos.func_177956_o(),
+                pos.func_177952_p(), 100.0F, false);
     }
 }

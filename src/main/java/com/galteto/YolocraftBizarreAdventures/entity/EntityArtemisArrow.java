@@ -83,14 +83,14 @@ public class EntityArtemisArrow extends EntityArrow implements IEntityAdditional
         Random rand = new Random();
         // i is 0 to 14, so d0 and d1 are always 0, and d2 is at most 14/255, about 0.055.
         int i = rand.nextInt(15);
-        double d0 = (double) (i >> 16 & 255) / 255.0D;
-        double d1 = (double) (i >> 8 & 255) / 255.0D;
-        double d2 = (double) (i >> 0 & 255) / 255.0D;
+        double d0 = (i >> 16 & 255) / 255.0D;
+        double d1 = (i >> 8 & 255) / 255.0D;
+        double d2 = (i >> 0 & 255) / 255.0D;
         for (int j = 0; j < particleCount; ++j) {
             this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL,
-                    this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N,
-                    this.field_70163_u + this.field_70146_Z.nextDouble() * (double) this.field_70131_O,
-                    this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, d0, d1,
+                    this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N,
+                    this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O,
+                    this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, d0, d1,
                     d2, new int[0]);
         }
     }

@@ -26,7 +26,7 @@ public class EntityIceSpike extends EntityThrowable {
     public EntityIceSpike(World worldIn, EntityLivingBase throwerIn) {
         // Starts at the thrower's eye height minus 0.1.
         super(worldIn, throwerIn.field_70165_t,
-                throwerIn.field_70163_u + (double) throwerIn.func_70047_e() - 0.10000000149011612D,
+                throwerIn.field_70163_u + throwerIn.func_70047_e() - 0.1F,
                 throwerIn.field_70161_v);
         this.field_70192_c = throwerIn;
     }
@@ -45,7 +45,7 @@ public class EntityIceSpike extends EntityThrowable {
         float f = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
         float f1 = -MathHelper.func_76126_a(pitch * 0.017453292F);
         float f2 = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-        this.func_70186_c((double) f, (double) f1, (double) f2, velocity, inaccuracy);
+        this.func_70186_c(f, f1, f2, velocity, inaccuracy);
         // Adds the shooter's horizontal motion, and its vertical motion only while the shooter is
         // airborne.
         this.field_70159_w += shooter.field_70159_w;

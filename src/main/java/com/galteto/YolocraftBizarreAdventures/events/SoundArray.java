@@ -41,7 +41,7 @@ public class SoundArray
 	 * Static fields initialize in textual order. These run after FBYRSP but before any call to the
 	 * methods above can happen.
 	 */
-	public static final SoundEvent FBYR = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.frostboltr.fbyr")).setRegistryName("fbyr");
-	public static final SoundEvent FBYR2 = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.frostboltr.fbyr2")).setRegistryName("fbyr2");
-	public static final SoundEvent FBYR3 = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.frostboltr.fbyr3")).setRegistryName("fbyr3");
+	public static final SoundEvent FBYR = new SoundEvent(new ResourceLocation("yba", "item.frostboltr.fbyr")).setRegistryName("fbyr");
+	public static final SoundEvent FBYR2 = new SoundEvent(new ResourceLocation("yba", "item.frostboltr.fbyr2")).setRegistryName("fbyr2");
+	public static final SoundEvent FBYR3 = new SoundEvent(new ResourceLocation("yba", "item.frostboltr.fbyr3")).setRegistryName("fbyr3");
 }

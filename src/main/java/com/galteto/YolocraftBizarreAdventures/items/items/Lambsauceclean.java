@@ -51,7 +51,7 @@ public class Lambsauceclean extends Item {
                     // about 9 LAMBSAUCEWATER on average. Lost units spawn nothing.
                     if (field_77697_d.nextFloat() <= .1f) {
                         stack.func_190918_g(1);
-                        entityItem.field_70170_p.func_184148_a(null, entityItem.field_70165_t, entityItem.field_70163_u, entityItem.field_70161_v, SoundEvents.field_187635_cQ, entityItem.func_184176_by(), (float) (0.8f), 0.8F + entityItem.field_70170_p.field_73012_v.nextFloat() * 0.4F);
+                        entityItem.field_70170_p.func_184148_a(null, entityItem.field_70165_t, entityItem.field_70163_u, entityItem.field_70161_v, SoundEvents.field_187635_cQ, entityItem.func_184176_by(), 0.8F, 0.8F + entityItem.field_70170_p.field_73012_v.nextFloat() * 0.4F);
                     }
                     else {
                         // Each converted unit becomes its own one-item entity at the dropped
@@ -63,7 +63,7 @@ public class Lambsauceclean extends Item {
                                     entityItem.field_70161_v,
                                     new ItemStack(ModItems.LAMBSAUCEWATER)
                                     ));
-                        entityItem.field_70170_p.func_184148_a(null, entityItem.field_70165_t, entityItem.field_70163_u, entityItem.field_70161_v, SoundEvents.field_187604_bf, entityItem.func_184176_by(), (float) (0.8f), 0.8F + entityItem.field_70170_p.field_73012_v.nextFloat() * 0.4F);
+                        entityItem.field_70170_p.func_184148_a(null, entityItem.field_70165_t, entityItem.field_70163_u, entityItem.field_70161_v, SoundEvents.field_187604_bf, entityItem.func_184176_by(), 0.8F, 0.8F + entityItem.field_70170_p.field_73012_v.nextFloat() * 0.4F);
                         stack.func_190918_g(1);
                     }
                 }

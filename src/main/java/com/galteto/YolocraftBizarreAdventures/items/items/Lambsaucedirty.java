@@ -51,7 +51,7 @@ public class Lambsaucedirty extends Item {
                     // 10 dirty give about 9 clean, then about 8.1 water if they stay in water.
                     if (field_77697_d.nextFloat() <= .1f) {
                         stack.func_190918_g(1);
-                        entityItem.field_70170_p.func_184148_a(null, entityItem.field_70165_t, entityItem.field_70163_u, entityItem.field_70161_v, SoundEvents.field_187635_cQ, entityItem.func_184176_by(), (float) (0.8f), 0.8F + entityItem.field_70170_p.field_73012_v.nextFloat() * 0.4F);
+                        entityItem.field_70170_p.func_184148_a(null, entityItem.field_70165_t, entityItem.field_70163_u, entityItem.field_70161_v, SoundEvents.field_187635_cQ, entityItem.func_184176_by(), 0.8F, 0.8F + entityItem.field_70170_p.field_73012_v.nextFloat() * 0.4F);
                     }
                     else {
                         world.func_72838_d(new EntityItem(
@@ -61,7 +61,7 @@ public class Lambsaucedirty extends Item {
                                 entityItem.field_70161_v,
                                 new ItemStack(ModItems.LAMBSAUCECLEAN)
                                 ));
-                        entityItem.field_70170_p.func_184148_a(null, entityItem.field_70165_t, entityItem.field_70163_u, entityItem.field_70161_v, SoundEvents.field_187604_bf, entityItem.func_184176_by(), (float) (0.8f), 0.8F + entityItem.field_70170_p.field_73012_v.nextFloat() * 0.4F);
+                        entityItem.field_70170_p.func_184148_a(null, entityItem.field_70165_t, entityItem.field_70163_u, entityItem.field_70161_v, SoundEvents.field_187604_bf, entityItem.func_184176_by(), 0.8F, 0.8F + entityItem.field_70170_p.field_73012_v.nextFloat() * 0.4F);
                         stack.func_190918_g(1);
                     }
                 }

@@ -66,7 +66,7 @@ public class ArtemisBow extends ItemBow {
             return;
         }
         float velocity = func_185059_b(this.func_77626_a(stack) - timeLeft);
-        if ((double) velocity < 0.1D) {
+        if (velocity < 0.1D) {
             return;
         }
         ArtemisArrowClass arrowItem = (ArtemisArrowClass) ammo.func_77973_b();

@@ -81,7 +81,7 @@ public class EmperorCrimson extends ItemSword {
     
     @Override
     public EnumActionResult func_180614_a(EntityPlayer playerIn, World worldIn, BlockPos pos, 		  EnumHand handIn,EnumFacing facing,float hitX, float hitY, float hitZ) {
-    	worldIn.func_184148_a((EntityPlayer) null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundArray.FBYR2,SoundCategory.PLAYERS, 10f,1f);
+    	worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundArray.FBYR2,SoundCategory.PLAYERS, 10f,1f);
     	// The mode switch happens before the timer is scheduled, so the 10 seconds count from
     	// after it.
     	playerIn.func_71033_a(GameType.SPECTATOR);

@@ -76,9 +76,9 @@ public class FrostBolt extends ItemSword {
 		// The bolt is created at the player's own coordinates. The final true is the flag that
 		// differs from HeavensEp, which passes false.
 		EntityLightningBolt Lightning = new EntityLightningBolt(worldIn,
-				(double) playerIn.field_70165_t,
-				(double) playerIn.field_70163_u,
-				(double) playerIn.field_70161_v, true);
+				playerIn.field_70165_t,
+				playerIn.field_70163_u,
+				playerIn.field_70161_v, true);
 
 
 		playerIn.func_184811_cZ().func_185145_a(this, i);
@@ -101,7 +101,7 @@ public class FrostBolt extends ItemSword {
 		playerIn.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 400, 24));
 		// Amplifier 254 is level 255, held for 20 ticks (one second).
 		playerIn.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 254));
-		item.func_77972_a(10, (EntityLivingBase) playerIn);
+		item.func_77972_a(10, playerIn);
 
 		return new ActionResult<>(EnumActionResult.SUCCESS, item);
 	}
@@ -116,7 +116,7 @@ public class FrostBolt extends ItemSword {
 		entityliving.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 80, 3));
 		entityliving.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 80, 0));
 		entityliving.func_70015_d(10);
-		itemstack.func_77972_a(1, (EntityLivingBase) attacker);
+		itemstack.func_77972_a(1, attacker);
 		return true;
 	}
 

@@ -108,7 +108,7 @@ public int ticks = 4;
     public EnumActionResult func_180614_a(EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand handIn,EnumFacing facing, float hitX, float hitY, float hitZ){
        
     	
-    	worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundHandler.ZA_WARUDO, SoundCategory.PLAYERS, 100.0F, 1.0F );
+    	worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundHandler.ZA_WARUDO, SoundCategory.PLAYERS, 100.0F, 1.0F );
     
     	if(playerIn.func_184811_cZ().func_185141_a(this)){
     		return null;
@@ -139,7 +139,7 @@ public int ticks = 4;
         (new Timer()).schedule(new TimerTask() {
 			@Override
 			public void run() {
-				worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundHandler.TIMESTART, SoundCategory.PLAYERS, 100.0F, 1.0F );
+				worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundHandler.TIMESTART, SoundCategory.PLAYERS, 100.0F, 1.0F );
                 // Unlike SHADER below, this load is not limited to the local client player or by
                 // Util.useShaders.
                 RenderHandler.mc.field_71460_t.func_175069_a(SHADER1);
@@ -165,7 +165,7 @@ public int ticks = 4;
     	// attacker.
     	World worldIn=attacker.field_70170_p;
         entityliving.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 0));
-        worldIn.func_184148_a((EntityPlayer)null, attacker.field_70165_t, attacker.field_70163_u, attacker.field_70161_v, SoundHandler.ORA, SoundCategory.PLAYERS, 8.0F, 1.0F );
+        worldIn.func_184148_a(null, attacker.field_70165_t, attacker.field_70163_u, attacker.field_70161_v, SoundHandler.ORA, SoundCategory.PLAYERS, 8.0F, 1.0F );
 
         
         return true;
@@ -200,7 +200,7 @@ public int ticks = 4;
     	}else {
     	playerIn.func_184811_cZ().func_185145_a(this,100);
     	if (!target.field_70170_p.field_72995_K) {
-    		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187855_gD, SoundCategory.PLAYERS, 8.0F, 1.0F );
+    		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187855_gD, SoundCategory.PLAYERS, 8.0F, 1.0F );
 
     		 // Amplifier 2 is the third level, lasting 200 ticks (10 s).
     		 target.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 2));
@@ -217,7 +217,7 @@ public int ticks = 4;
         // The chat broadcast only happens when this flag is false; the sound below always plays.
         if(!world.field_72995_K)
             world.func_73046_m().func_184103_al().func_148539_a(new TextComponentTranslation(TextFormatting.DARK_PURPLE + "Ragnarok Has Been Crafted"));
-    	world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundHandler.ZA_WARUDO_ONCRAFT, SoundCategory.PLAYERS, 50.0F, 1.0F);
+    	world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundHandler.ZA_WARUDO_ONCRAFT, SoundCategory.PLAYERS, 50.0F, 1.0F);
         for (Entity e: world.field_72996_f) {
             if(e instanceof EntityPlayer) {
                 EntityPlayer ep = (EntityPlayer) e;

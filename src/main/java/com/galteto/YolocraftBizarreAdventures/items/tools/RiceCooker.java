@@ -55,7 +55,7 @@ public class RiceCooker extends ItemSword {
     @ Override
 	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityliving, EntityLivingBase attacker) {
     	World worldIn=attacker.field_70170_p;
-        worldIn.func_184148_a((EntityPlayer)null, attacker.field_70165_t, attacker.field_70163_u, attacker.field_70161_v, SoundEvents.field_187677_b, SoundCategory.PLAYERS, 8.0F, 1.0F );
+        worldIn.func_184148_a(null, attacker.field_70165_t, attacker.field_70163_u, attacker.field_70161_v, SoundEvents.field_187677_b, SoundCategory.PLAYERS, 8.0F, 1.0F );
         // Each hit costs 2 durability, on top of whatever the superclass charges.
         itemstack.func_77972_a(2, attacker);
 		return true;
@@ -69,7 +69,7 @@ public class RiceCooker extends ItemSword {
 			// just the held one.
 			if (player.field_71071_by.func_70301_a(slot).func_77973_b()==ModItems.RICECOOKER) {
 				if (player.func_70090_H()) {
-					world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundHandler.ZAP, SoundCategory.PLAYERS, 8.0F, 1.0F );   
+					world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundHandler.ZAP, SoundCategory.PLAYERS, 8.0F, 1.0F );   
 					// Deals 25 damage from Main.RICECOOKER on every call while func_70090_H is
 					// true, with the ZAP sound each time.
 					player.func_70097_a(Main.RICECOOKER, 25);

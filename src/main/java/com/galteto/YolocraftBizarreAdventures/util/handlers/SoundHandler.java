@@ -158,33 +158,32 @@ public class SoundHandler
   
   /**
    * The ResourceLocation path is the sound's name in the mod's sounds.json, which is separate from
-   * the registry name set after it. The cast is needed because setRegistryName returns the
-   * registry entry type rather than SoundEvent. Field order does not affect the IDs, which the
-   * switch above fixes.
+   * the registry name set after it. Field order does not affect the IDs, which the switch above
+   * fixes.
    */
-  public static final SoundEvent ZA_WARUDO = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.ragnarok.zu_warudo")).setRegistryName("za_warudo");
-  public static final SoundEvent ZA_WARUDO_ONCRAFT = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.ragnarok.za_warudo_oncraft")).setRegistryName("za_warudo_oncraft");
-  public static final SoundEvent TIME_HIT = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.ragnarok.time_hit")).setRegistryName("time_hit");
-  public static final SoundEvent ORA = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.ragnarok.ora")).setRegistryName("ora");
-  public static final SoundEvent GVID = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "mobs.gvid.gvid")).setRegistryName("gvid");
-  public static final SoundEvent THROW = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.cyclone.throw")).setRegistryName("throw");
-  public static final SoundEvent PICKUP = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.pickup.pickup")).setRegistryName("pickup");
-  public static final SoundEvent KITESWING = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.deathscythe.kiteswing")).setRegistryName("kiteswing");
-  public static final SoundEvent KYS = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.fernium.kys")).setRegistryName("kys");
-  public static final SoundEvent MISTO_WHAT = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.javaspammer.misto_what")).setRegistryName("misto_what");
-  public static final SoundEvent DORA = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.javaspammer.dora")).setRegistryName("dora");
-  public static final SoundEvent DORA1 = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.javaspammerr.dora1")).setRegistryName("dora1");
-  public static final SoundEvent DARKMATTER = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.darkmattersword.darkmattersword")).setRegistryName("darkmattersword");
-  public static final SoundEvent DAWNBREAKER = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.dawnbreaker.dawnbreaker")).setRegistryName("dawnbreaker");
-  public static final SoundEvent PILLARMEN = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.ragnarok.pillarmen")).setRegistryName("pillarmen");
-  public static final SoundEvent PILLARMENUNCUT = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "records.pillarmenuncut")).setRegistryName("pillarmenuncut");
-  public static final SoundEvent MUDA = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.frostbolt.muda")).setRegistryName("muda");
-  public static final SoundEvent IETMWC = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "records.ietmwc")).setRegistryName("ietmwc");
-  public static final SoundEvent ZAP = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.ricecooker.zap")).setRegistryName("zap");
-  public static final SoundEvent STARDUST = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "records.stardust")).setRegistryName("stardust");
-  public static final SoundEvent MEGAMEME = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "records.megameme")).setRegistryName("megameme");
-  public static final SoundEvent LAMBSAUCEDROP = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.lambsauce.lambsaucedrop")).setRegistryName("lambsaucedrop");
-  public static final SoundEvent LAMBSAUCERAW = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.lambsauce.lambsauceraw")).setRegistryName("lambsauceraw");
-  public static final SoundEvent TIMESTART = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.ragnarok.timestart")).setRegistryName("timestart");
-  public static final SoundEvent E = (SoundEvent) new SoundEvent(new ResourceLocation("yba", "item.bloodwrath.e")).setRegistryName("e");
+  public static final SoundEvent ZA_WARUDO = new SoundEvent(new ResourceLocation("yba", "item.ragnarok.zu_warudo")).setRegistryName("za_warudo");
+  public static final SoundEvent ZA_WARUDO_ONCRAFT = new SoundEvent(new ResourceLocation("yba", "item.ragnarok.za_warudo_oncraft")).setRegistryName("za_warudo_oncraft");
+  public static final SoundEvent TIME_HIT = new SoundEvent(new ResourceLocation("yba", "item.ragnarok.time_hit")).setRegistryName("time_hit");
+  public static final SoundEvent ORA = new SoundEvent(new ResourceLocation("yba", "item.ragnarok.ora")).setRegistryName("ora");
+  public static final SoundEvent GVID = new SoundEvent(new ResourceLocation("yba", "mobs.gvid.gvid")).setRegistryName("gvid");
+  public static final SoundEvent THROW = new SoundEvent(new ResourceLocation("yba", "item.cyclone.throw")).setRegistryName("throw");
+  public static final SoundEvent PICKUP = new SoundEvent(new ResourceLocation("yba", "item.pickup.pickup")).setRegistryName("pickup");
+  public static final SoundEvent KITESWING = new SoundEvent(new ResourceLocation("yba", "item.deathscythe.kiteswing")).setRegistryName("kiteswing");
+  public static final SoundEvent KYS = new SoundEvent(new ResourceLocation("yba", "item.fernium.kys")).setRegistryName("kys");
+  public static final SoundEvent MISTO_WHAT = new SoundEvent(new ResourceLocation("yba", "item.javaspammer.misto_what")).setRegistryName("misto_what");
+  public static final SoundEvent DORA = new SoundEvent(new ResourceLocation("yba", "item.javaspammer.dora")).setRegistryName("dora");
+  public static final SoundEvent DORA1 = new SoundEvent(new ResourceLocation("yba", "item.javaspammerr.dora1")).setRegistryName("dora1");
+  public static final SoundEvent DARKMATTER = new SoundEvent(new ResourceLocation("yba", "item.darkmattersword.darkmattersword")).setRegistryName("darkmattersword");
+  public static final SoundEvent DAWNBREAKER = new SoundEvent(new ResourceLocation("yba", "item.dawnbreaker.dawnbreaker")).setRegistryName("dawnbreaker");
+  public static final SoundEvent PILLARMEN = new SoundEvent(new ResourceLocation("yba", "item.ragnarok.pillarmen")).setRegistryName("pillarmen");
+  public static final SoundEvent PILLARMENUNCUT = new SoundEvent(new ResourceLocation("yba", "records.pillarmenuncut")).setRegistryName("pillarmenuncut");
+  public static final SoundEvent MUDA = new SoundEvent(new ResourceLocation("yba", "item.frostbolt.muda")).setRegistryName("muda");
+  public static final SoundEvent IETMWC = new SoundEvent(new ResourceLocation("yba", "records.ietmwc")).setRegistryName("ietmwc");
+  public static final SoundEvent ZAP = new SoundEvent(new ResourceLocation("yba", "item.ricecooker.zap")).setRegistryName("zap");
+  public static final SoundEvent STARDUST = new SoundEvent(new ResourceLocation("yba", "records.stardust")).setRegistryName("stardust");
+  public static final SoundEvent MEGAMEME = new SoundEvent(new ResourceLocation("yba", "records.megameme")).setRegistryName("megameme");
+  public static final SoundEvent LAMBSAUCEDROP = new SoundEvent(new ResourceLocation("yba", "item.lambsauce.lambsaucedrop")).setRegistryName("lambsaucedrop");
+  public static final SoundEvent LAMBSAUCERAW = new SoundEvent(new ResourceLocation("yba", "item.lambsauce.lambsauceraw")).setRegistryName("lambsauceraw");
+  public static final SoundEvent TIMESTART = new SoundEvent(new ResourceLocation("yba", "item.ragnarok.timestart")).setRegistryName("timestart");
+  public static final SoundEvent E = new SoundEvent(new ResourceLocation("yba", "item.bloodwrath.e")).setRegistryName("e");
 }
