@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class ArtemisArrow extends ArtemisArrowClass
 {
 	/**
-	 * The implicit super() call already sets the same creative tab as line 296.
+	 * The implicit super() call already sets the same creative tab as ArtemisArrowClass's constructor.
 	 */
 	public ArtemisArrow(String name)
 	{

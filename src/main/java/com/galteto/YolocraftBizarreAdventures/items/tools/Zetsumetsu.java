@@ -136,7 +136,7 @@ public class Zetsumetsu extends ItemSword {
             return true;
         }
 
-        // Against field_150321_G's boss-type target class EntityWither, the target takes 900 and
+        // Against an EntityWither target, the target takes 900 and
         // the player 10, with an 80-tick cooldown. Any other target gets a 40-tick cooldown.
         if(target instanceof EntityWither)
         {
