@@ -48,19 +48,19 @@ public class EntityArtemisArrow extends EntityArrow implements IEntityAdditional
         super.func_184548_a(living);
         // Created at the origin, then moved to the arrow's position before it is added to the
         // world.
-        EntityLightningBolt Lightning = new EntityLightningBolt(field_70170_p, 0, 0, 0, false);
+        EntityLightningBolt lightning = new EntityLightningBolt(field_70170_p, 0, 0, 0, false);
         World worldIn = field_70170_p;
         Vec3d aim = living.func_70040_Z();
         // Amplifier 1 for 100 ticks, which is level II for 5 seconds.
         living.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 1));
         worldIn.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v,
                 SoundEvents.field_187752_dd, SoundCategory.WEATHER, 100F, 1F);
-        Lightning.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+        lightning.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         // The bolt's motion follows the target's look direction, scaled to a tenth.
-        Lightning.field_70159_w = aim.field_72450_a * 0.1D;
-        Lightning.field_70181_x = aim.field_72448_b * 0.1D;
-        Lightning.field_70179_y = aim.field_72449_c * 0.1D;
-        worldIn.func_72942_c(Lightning);
+        lightning.field_70159_w = aim.field_72450_a * 0.1D;
+        lightning.field_70181_x = aim.field_72448_b * 0.1D;
+        lightning.field_70179_y = aim.field_72449_c * 0.1D;
+        worldIn.func_72942_c(lightning);
     }
 
     @Override

@@ -51,24 +51,24 @@ public class EntityCustomFireBall extends EntitySmallFireball {
                 if (!result.field_72308_g.func_70045_F()) {
                     // 25 fireball damage, credited to the shooter. The 5 seconds of burning apply
                     // only if the damage landed.
-                    boolean flag = result.field_72308_g
+                    boolean damaged = result.field_72308_g
                             .func_70097_a(DamageSource.func_188405_b(this.field_70235_a), 25);
 
-                    if (flag) {
+                    if (damaged) {
                         this.func_174815_a(this.field_70235_a, result.field_72308_g);
                         result.field_72308_g.func_70015_d(5);
                     }
                 }
             } else {
-                boolean flag1 = true;
+                boolean mayGrief = true;
 
                 // Griefing rules are checked only for mob shooters. Players and fireballs with no
                 // shooter always place fire.
                 if (this.field_70235_a != null && this.field_70235_a instanceof EntityLiving) {
-                    flag1 = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.field_70235_a);
+                    mayGrief = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.field_70235_a);
                 }
 
-                if (flag1) {
+                if (mayGrief) {
                     // Fire goes on the block next to the hit face, and only if that spot is air.
                     BlockPos blockpos = result.func_178782_a().func_177972_a(result.field_178784_b);
 

@@ -36,16 +36,16 @@ public class EntityIceSpike extends EntityThrowable {
         this.func_70107_b(x, y, z);
     }
 
-    public static void registerFixesSnowball(DataFixer fixer) {
+    public static void registerFixesIceSpike(DataFixer fixer) {
         EntityThrowable.func_189661_a(fixer, "icespike");
     }
 
-    public void func_184538_a(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
+    public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
         // 0.017453292 converts degrees to radians. Yaw 0 and pitch 0 give the direction (0, 0, 1).
-        float f = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-        float f1 = -MathHelper.func_76126_a(pitch * 0.017453292F);
-        float f2 = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-        this.func_70186_c(f, f1, f2, velocity, inaccuracy);
+        float x = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
+        float y = -MathHelper.func_76126_a(pitch * 0.017453292F);
+        float z = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
+        this.func_70186_c(x, y, z, velocity, inaccuracy);
         // Adds the shooter's horizontal motion, and its vertical motion only while the shooter is
         // airborne.
         this.field_70159_w += shooter.field_70159_w;

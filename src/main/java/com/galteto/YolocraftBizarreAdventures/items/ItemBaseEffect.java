@@ -24,10 +24,10 @@ public class ItemBaseEffect extends Item
 	}
 	
   @Override
-  public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
-      if (par3Entity instanceof EntityPlayer) 
+  public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+      if (entity instanceof EntityPlayer) 
       {
-          EntityPlayer player = (EntityPlayer) par3Entity;
+          EntityPlayer player = (EntityPlayer) entity;
           // This check repeats on every call, so the effect keeps being reapplied while the
           // condition holds.
           if (player.field_71071_by.func_70448_g().func_77973_b() == ModItems.PGB)

@@ -14,10 +14,9 @@ public class ClientProxy extends CommonProxy {
 
     @Override
     public void preInit(FMLPreInitializationEvent event) {
-        // Arrow, ice spike and The_first renderers.
-        RenderHandler.registerEntityRenders();
-        RenderHandler.registerEntityRenders1();
-        RenderHandler.registerEntityRenders2();
+        RenderHandler.registerArtemisArrowRender();
+        RenderHandler.registerIceSpikeRender();
+        RenderHandler.registerTheFirstRender();
     }
 
     @Override

@@ -17,9 +17,9 @@ public class RenderThe_first extends RenderBiped<The_first>
 {
     protected ResourceLocation firstTexture;
  
-    public RenderThe_first(RenderManager renderManager, ModelBiped par1ModelBase, float parShadowSize)
+    public RenderThe_first(RenderManager renderManager, ModelBiped model, float shadowSize)
     {
-        super(renderManager, par1ModelBase, parShadowSize);
+        super(renderManager, model, shadowSize);
         // Runs inside the constructor, so a subclass override runs before that subclass's own
         // fields are initialized.
         setEntityTexture();
@@ -32,7 +32,7 @@ public class RenderThe_first extends RenderBiped<The_first>
     }
  
     @Override
-    protected ResourceLocation func_110775_a(The_first par1Entity) 
+    protected ResourceLocation func_110775_a(The_first entity) 
     {
         // Every The_first entity shares this one texture.
         return this.firstTexture;

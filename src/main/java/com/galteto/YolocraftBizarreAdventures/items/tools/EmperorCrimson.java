@@ -54,7 +54,7 @@ public class EmperorCrimson extends ItemSword {
 	/**
 	 * Every use passes this value, 300, as the count in the call on the func_184811_cZ() result.
 	 */
-	int i = 300;
+	int cooldownTicks = 300;
 	/**
 	 * Resolves to assets/yba/shaders/post/ec.json, as SHADER1 also does.
 	 */
@@ -85,8 +85,8 @@ public class EmperorCrimson extends ItemSword {
     	// The mode switch happens before the timer is scheduled, so the 10 seconds count from
     	// after it.
     	playerIn.func_71033_a(GameType.SPECTATOR);
-    	playerIn.func_184811_cZ().func_185145_a(this, i);
-        while (i<300) {}
+    	playerIn.func_184811_cZ().func_185145_a(this, cooldownTicks);
+        while (cooldownTicks<300) {}
                  // Back to survival after 10 seconds
                  final Timer timer = new Timer();
                  timer.schedule(

@@ -50,7 +50,7 @@ public class FrostBolt extends ItemSword {
 	 * Passed as the tick count to func_185145_a in func_77659_a. The while loop there also
 	 * compares against it.
 	 */
-	int i=440;
+	int cooldownTicks=440;
 
 	public FrostBolt(String name, Item.ToolMaterial material) {
 		super(material);
@@ -75,24 +75,24 @@ public class FrostBolt extends ItemSword {
 
 		// The bolt is created at the player's own coordinates. The final true is the flag that
 		// differs from HeavensEp, which passes false.
-		EntityLightningBolt Lightning = new EntityLightningBolt(worldIn,
+		EntityLightningBolt lightning = new EntityLightningBolt(worldIn,
 				playerIn.field_70165_t,
 				playerIn.field_70163_u,
 				playerIn.field_70161_v, true);
 
 
-		playerIn.func_184811_cZ().func_185145_a(this, i);
-		while(i<440){
-			Lightning.func_70107_b(playerIn.field_70165_t + aim.field_72450_a * 1.5D, playerIn.field_70163_u + aim.field_72448_b * 3.5D, playerIn.field_70161_v + aim.field_72449_c * 1.5D);
+		playerIn.func_184811_cZ().func_185145_a(this, cooldownTicks);
+		while(cooldownTicks<440){
+			lightning.func_70107_b(playerIn.field_70165_t + aim.field_72450_a * 1.5D, playerIn.field_70163_u + aim.field_72448_b * 3.5D, playerIn.field_70161_v + aim.field_72449_c * 1.5D);
 		}
 		// Motion is one tenth of the look vector. For example, aim (0, 0, 1) gives motion (0, 0,
 		// 0.1).
-		Lightning.field_70159_w = aim.field_72450_a * 0.1D;
-		Lightning.field_70181_x = aim.field_72448_b * 0.1D;
-		Lightning.field_70179_y = aim.field_72449_c * 0.1D;
+		lightning.field_70159_w = aim.field_72450_a * 0.1D;
+		lightning.field_70181_x = aim.field_72448_b * 0.1D;
+		lightning.field_70179_y = aim.field_72449_c * 0.1D;
 		// The bolt is added to the world, as a weather effect, only when field_72995_K is false.
 		if (!worldIn.field_72995_K) {
-			worldIn.func_72942_c(Lightning);
+			worldIn.func_72942_c(lightning);
 		}
 
 
@@ -141,13 +141,13 @@ public class FrostBolt extends ItemSword {
 
 	/**
 	 * This runs on every call for any player holding the stack in inventory. The check reads the
-	 * player's selected item, not par1ItemStack. Both effects have duration 0 and are re-applied
+	 * player's selected item, not the stack passed in. Both effects have duration 0 and are re-applied
 	 * on each call while the check passes.
 	 */
 	@Override
-	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
-		if (par3Entity instanceof EntityPlayer) {
-			EntityPlayer player = (EntityPlayer) par3Entity;
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+		if (entity instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) entity;
 			if (player.field_71071_by.func_70448_g().func_77973_b() == ModItems.FROSTBOLTYAZATA) {
 				player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 4));
 				player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 0));

@@ -63,19 +63,19 @@ public class HeavensEp extends ItemAxe {
             playerIn.func_184811_cZ().func_185145_a(this, 200);
 
             // Created at the origin and moved onto the target on the next line.
-            EntityLightningBolt Lightning = new EntityLightningBolt(worldIn, 0.0D, 0.0D, 0.0D, false);
-            Lightning.func_70107_b(entityliving.field_70165_t, entityliving.field_70163_u, entityliving.field_70161_v);
-            Lightning.field_70159_w = aim.field_72450_a * 0.1D;
-            Lightning.field_70181_x = aim.field_72448_b * 0.1D;
-            Lightning.field_70179_y = aim.field_72449_c * 0.1D;
+            EntityLightningBolt lightning = new EntityLightningBolt(worldIn, 0.0D, 0.0D, 0.0D, false);
+            lightning.func_70107_b(entityliving.field_70165_t, entityliving.field_70163_u, entityliving.field_70161_v);
+            lightning.field_70159_w = aim.field_72450_a * 0.1D;
+            lightning.field_70181_x = aim.field_72448_b * 0.1D;
+            lightning.field_70179_y = aim.field_72449_c * 0.1D;
             attacker.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 5));
             if (!worldIn.field_72995_K) {
-                worldIn.func_72942_c(Lightning);
+                worldIn.func_72942_c(lightning);
             }
 
             // The target is handed the bolt through func_70077_a and then takes a flat 20 from
             // DamageSource.field_180137_b. The 20 matches the tooltip text.
-            entityliving.func_70077_a(Lightning);
+            entityliving.func_70077_a(lightning);
             entityliving.func_70097_a(DamageSource.field_180137_b, 20.0F);
 
             return true;

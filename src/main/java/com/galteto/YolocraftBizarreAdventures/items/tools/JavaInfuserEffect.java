@@ -75,9 +75,9 @@ public class JavaInfuserEffect extends ItemSword {
      * ModItems.JAVA_INFUSER and re-applies a zero-duration effect at amplifier 1.
      */
     @Override
-    public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
-        if(par3Entity instanceof EntityPlayer){
-            EntityPlayer player = (EntityPlayer)par3Entity;
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+        if(entity instanceof EntityPlayer){
+            EntityPlayer player = (EntityPlayer)entity;
             if(player.field_71071_by.func_70448_g().func_77973_b() == ModItems.JAVA_INFUSER){
                 player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 1));
             }

@@ -90,11 +90,11 @@ public class Javaspammer extends ItemSword {
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 		// Only players qualify, and only while func_70448_g() of field_71071_by holds
 		// ModItems.JAVASPAMMER. The slot and selection arguments are ignored.
-		if ((par3Entity instanceof EntityPlayer)) {
-			final EntityPlayer player = (EntityPlayer)par3Entity;
+		if ((entity instanceof EntityPlayer)) {
+			final EntityPlayer player = (EntityPlayer)entity;
 			if (player.field_71071_by.func_70448_g().func_77973_b() == ModItems.JAVASPAMMER) {
 				// A duration of 0 with amplifier 2 is applied again on every call while the
 				// condition holds.

@@ -35,9 +35,9 @@ import org.lwjgl.input.Keyboard;
 public class bhs extends ItemSpade
 {
 	//Setting Names
-	public bhs(String name, Item.ToolMaterial diamond)
+	public bhs(String name, Item.ToolMaterial material)
 	{
-		super(diamond);
+		super(material);
 		func_77655_b(name);
 		this.setRegistryName(name);
 				func_77637_a(Main.tabIOE);
@@ -60,13 +60,13 @@ public class bhs extends ItemSpade
     }
 	
 	//Destroy while sneaking to obtain gold nugget
-	public boolean func_179218_a(ItemStack tool, World worldIn,  IBlockState blockIn, BlockPos pos,  EntityLivingBase playerIn)
+	public boolean func_179218_a(ItemStack tool, World worldIn,  IBlockState state, BlockPos pos,  EntityLivingBase entityLiving)
     { 
                        
         // A break while not sneaking falls through to return true with no extra drop.
-        if(playerIn.func_70093_af()) //Make sure they player is sneaking
+        if(entityLiving.func_70093_af()) //Make sure they player is sneaking
 		{	                       
-			Block block = blockIn.func_177230_c();
+			Block block = state.func_177230_c();
                        
             // Spawning and removal happen only on the server, so clients never create an item
             // entity of their own.
@@ -80,7 +80,7 @@ public class bhs extends ItemSpade
                 { 
 				 int rand = (int)(Math.random() * range) + min;
                  // The drop appears at the player's position, not at the broken block.
-                 worldIn.func_72838_d(new EntityItem(worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, new ItemStack(Items.field_151074_bl)));
+                 worldIn.func_72838_d(new EntityItem(worldIn, entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v, new ItemStack(Items.field_151074_bl)));
 				  worldIn.func_175655_b(pos, false);
 				  }    
             }

@@ -46,9 +46,9 @@ import org.lwjgl.input.Keyboard;
 public class darkmattersword extends ItemSword
 {
 	//Setting Names
-	public darkmattersword(String name, Item.ToolMaterial diamond)
+	public darkmattersword(String name, Item.ToolMaterial material)
 	{
-		super(diamond);
+		super(material);
 		
 		func_77655_b(name);
 		this.setRegistryName(name);

@@ -44,9 +44,9 @@ import org.lwjgl.input.Keyboard;
 public class deathscythe extends ItemSword
 
 {
-	public deathscythe(String name, Item.ToolMaterial diamond)
+	public deathscythe(String name, Item.ToolMaterial material)
 	{
-		super(diamond);
+		super(material);
 		func_77655_b(name);
 		this.setRegistryName(name);
 				func_77637_a(Main.tabIOE);

@@ -52,8 +52,8 @@ public class dragon extends ItemAxe{
 	    attacker.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 80, 2));
 	    // Each player found in the region built from the target's box with 10.0 on every axis also
 	    // gets field_76428_l, for 100 ticks (5 seconds).
-	    for (EntityPlayer entity2 : worldIn.func_72872_a(EntityPlayer.class, entityliving.func_174813_aQ().func_72314_b(10.0D, 10.0D, 10.0D))) {
-	    	entity2.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 2));
+	    for (EntityPlayer player : worldIn.func_72872_a(EntityPlayer.class, entityliving.func_174813_aQ().func_72314_b(10.0D, 10.0D, 10.0D))) {
+	    	player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 2));
 	    }
 	    
 	    

@@ -24,7 +24,7 @@ public class RenderHandler
    */
   public static Minecraft mc = Minecraft.func_71410_x();
   
-  public static void registerEntityRenders()
+  public static void registerArtemisArrowRender()
   {
     // The factory delays building the renderer until a RenderManager is available. Forge expects
     // this call during pre-initialization.
@@ -37,7 +37,7 @@ public class RenderHandler
     });
   }
   
-  public static void registerEntityRenders1()
+  public static void registerIceSpikeRender()
   {
     RenderingRegistry.registerEntityRenderingHandler(EntityIceSpike.class, new IRenderFactory<EntityIceSpike>()
     {
@@ -48,7 +48,7 @@ public class RenderHandler
     });
   }
   
-  public static void registerEntityRenders2()
+  public static void registerTheFirstRender()
   {
     RenderingRegistry.registerEntityRenderingHandler(The_first.class, new IRenderFactory<The_first>()
     {
