@@ -32,7 +32,6 @@ public class BlackHoleBlock extends BlockBase {
         // Falls only into air that can be fallen through, and never from below y 0.
         if (worldIn.func_175623_d(pos.func_177977_b())
                 && BlockFalling.func_185759_i(worldIn.func_180495_p(pos.func_177977_b())) && pos.func_177956_o() >= 0) {
-            int i = 32;
             // A falling entity is spawned only when the whole 32-block cube around the block is
             // loaded. Otherwise the block is moved down directly.
             if (!BlockFalling.field_149832_M

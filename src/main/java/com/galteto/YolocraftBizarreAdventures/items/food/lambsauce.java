@@ -41,9 +41,8 @@ public class lambsauce extends ItemFood {
       * Sound plays at the dropper's feet; a null player means no listener is excluded.
       */
      public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) {
-        World worldIn = player.field_70170_p;
         // Volume 8 widens how far the sound carries; pitch stays normal.
-        worldIn.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundHandler.LAMBSAUCEDROP, SoundCategory.PLAYERS, 8.00F, 1.0F);                 
+        player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundHandler.LAMBSAUCEDROP, SoundCategory.PLAYERS, 8.00F, 1.0F);                 
         // Returning true lets the drop go ahead.
         return true;
      }

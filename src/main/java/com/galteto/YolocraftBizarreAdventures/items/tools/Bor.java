@@ -125,8 +125,6 @@ public class Bor extends ItemSword {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 
         EntityPlayer player = (EntityPlayer) attacker;
-        World worldIn = attacker.field_70170_p;
-        Entity entity = attacker;
 
         if (player.func_184811_cZ().func_185141_a(this)) {
             return true;

@@ -163,9 +163,8 @@ public int ticks = 4;
     {
     	// Each hit gives the target a 100-tick (5 s) effect at amplifier 0 and plays ORA at the
     	// attacker.
-    	World worldIn=attacker.field_70170_p;
         entityliving.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 0));
-        worldIn.func_184148_a(null, attacker.field_70165_t, attacker.field_70163_u, attacker.field_70161_v, SoundHandler.ORA, SoundCategory.PLAYERS, 8.0F, 1.0F );
+        attacker.field_70170_p.func_184148_a(null, attacker.field_70165_t, attacker.field_70163_u, attacker.field_70161_v, SoundHandler.ORA, SoundCategory.PLAYERS, 8.0F, 1.0F );
 
         
         return true;

@@ -54,8 +54,7 @@ public class RiceCooker extends ItemSword {
     @ Subscribe
     @ Override
 	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityliving, EntityLivingBase attacker) {
-    	World worldIn=attacker.field_70170_p;
-        worldIn.func_184148_a(null, attacker.field_70165_t, attacker.field_70163_u, attacker.field_70161_v, SoundEvents.field_187677_b, SoundCategory.PLAYERS, 8.0F, 1.0F );
+        attacker.field_70170_p.func_184148_a(null, attacker.field_70165_t, attacker.field_70163_u, attacker.field_70161_v, SoundEvents.field_187677_b, SoundCategory.PLAYERS, 8.0F, 1.0F );
         // Each hit costs 2 durability, on top of whatever the superclass charges.
         itemstack.func_77972_a(2, attacker);
 		return true;

@@ -82,8 +82,6 @@ public class Zetsumetsu extends ItemSword {
     @Subscribe
     public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
 
-        final World worldIn = attacker.field_70170_p;
-
         // The effect lasts 140 ticks at amplifier 9, which is level X because amplifiers count
         // from zero.
         target.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 140, 9));

@@ -74,7 +74,6 @@ public class bajyna3 extends ItemSword {
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         ItemStack item = playerIn.func_184586_b(handIn);
         Vec3d aim = playerIn.func_70040_Z();
-        EntityLivingBase shooter = playerIn;
         // The 0.2 values passed here are replaced by the acceleration set a few lines below.
         EntityWitherSkull witherskull = new EntityWitherSkull(worldIn, playerIn, 0.2, 0.2, 0.2);
         // The skull starts at eye height, 1.5 blocks ahead horizontally; the look vector's y is

@@ -72,13 +72,9 @@ public class bhs extends ItemSpade
             // entity of their own.
             if(!worldIn.field_72995_K && block == Blocks.field_150354_m)//only on the server side, and only for sand
             { 
-				int max = 1;
-                int min = 0;
-                int range = min - max - 1;
  
                 for(int i = 0; i < 1; i++)
                 { 
-				 int rand = (int)(Math.random() * range) + min;
                  // The drop appears at the player's position, not at the broken block.
                  worldIn.func_72838_d(new EntityItem(worldIn, entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v, new ItemStack(Items.field_151074_bl)));
 				  worldIn.func_175655_b(pos, false);

@@ -145,7 +145,7 @@ public class deathscythe extends ItemSword
 				
 				
 			}
-			if (playerIn.func_184811_cZ().func_185141_a(this)) return true;;
+			if (playerIn.func_184811_cZ().func_185141_a(this)) return true;
 			//cooldown
 			playerIn.func_184811_cZ().func_185145_a(this, 700);
 			}
