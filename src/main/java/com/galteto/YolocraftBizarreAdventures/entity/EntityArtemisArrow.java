@@ -91,7 +91,7 @@ public class EntityArtemisArrow extends EntityArrow implements IEntityAdditional
                     this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N,
                     this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O,
                     this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, d0, d1,
-                    d2, new int[0]);
+                    d2);
         }
     }
 

@@ -38,7 +38,7 @@ public class EntityCustomFireBall extends EntitySmallFireball {
         EntityFireball.func_189743_a(fixer, "SmallFireball");
     }
 
-    /**+
+    /**
      * Called when this EntityFireball hits a block or entity.
      */
     protected void func_70227_a(RayTraceResult result) {
@@ -84,7 +84,7 @@ public class EntityCustomFireBall extends EntitySmallFireball {
 
     }
 
-    /**+
+    /**
      * Returns true if other Entities should be prevented from moving
      * through this Entity.
      */
@@ -92,7 +92,7 @@ public class EntityCustomFireBall extends EntitySmallFireball {
         return false;
     }
 
-    /**+
+    /**
      * Called when the entity is attacked.
      */
     public boolean func_70097_a(DamageSource damagesource, float amount) {

@@ -60,6 +60,6 @@ public class cookedlambsauce extends ItemFood   {
 	public void func_77624_a(@Nonnull ItemStack stack, World world, List<String> tooltip, ITooltipFlag tooltipType) {
 		// The sentence is used as a translation key; with no matching lang entry it is shown as
 		// written.
-		tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("With the legendary Lamb sauce", new Object[0]));
+		tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("With the legendary Lamb sauce"));
 	}
 }

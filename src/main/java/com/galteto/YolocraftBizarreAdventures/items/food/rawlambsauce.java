@@ -64,6 +64,6 @@ public class rawlambsauce extends ItemFood {
     public void func_77624_a(@Nonnull ItemStack stack, World world, List<String> tooltip, ITooltipFlag tooltipType) {
         // The literal text is the translation key and appears unchanged when no lang entry
         // matches.
-        tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("With the legendary Lamb sauce(might wanna cook it first, you never know)", new Object[0]));
+        tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("With the legendary Lamb sauce(might wanna cook it first, you never know)"));
     }
 }

@@ -78,6 +78,6 @@ public class Lambsaucedirty extends Item {
      */
     @SideOnly(Side.CLIENT)
     public void func_77624_a(@Nonnull ItemStack stack, World world, List<String> tooltip, ITooltipFlag tooltipType) {
-        tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Throw it in water or craft it with a water bucket to clean", new Object[]{}));
+        tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Throw it in water or craft it with a water bucket to clean"));
     }
 }

@@ -173,17 +173,17 @@ public class BlazeGuardEffect extends ItemSword {
 
 
         if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
-            tooltip.add(TextFormatting.DARK_RED+I18n.func_135052_a("Signature: Shoots terrain friendly fireballs", new Object[]{}));
-            tooltip.add(TextFormatting.DARK_RED+I18n.func_135052_a("Signature 2: Sets mobs on fire for 1 minute", new Object[]{}));
-            tooltip.add(TextFormatting.DARK_RED+I18n.func_135052_a("Passive: Fire Resistance & Resistance III", new Object[]{}));
+            tooltip.add(TextFormatting.DARK_RED+I18n.func_135052_a("Signature: Shoots terrain friendly fireballs"));
+            tooltip.add(TextFormatting.DARK_RED+I18n.func_135052_a("Signature 2: Sets mobs on fire for 1 minute"));
+            tooltip.add(TextFormatting.DARK_RED+I18n.func_135052_a("Passive: Fire Resistance & Resistance III"));
 
         } else {
             tooltip.add(TextFormatting.DARK_RED+"Inferno "+ TextFormatting.WHITE+"[SHIFT]");
         }
         if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) {
-            tooltip.add(TextFormatting.DARK_RED+I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,", new Object[]{}));
-            tooltip.add(TextFormatting.DARK_RED+I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe.", new Object[]{}));
-            tooltip.add(TextFormatting.DARK_RED+I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world.", new Object[]{}));
+            tooltip.add(TextFormatting.DARK_RED+I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,"));
+            tooltip.add(TextFormatting.DARK_RED+I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe."));
+            tooltip.add(TextFormatting.DARK_RED+I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world."));
 
         } else {
             tooltip.add(TextFormatting.DARK_RED+"Implement of Extinction " + TextFormatting.WHITE + "[Ctrl]");

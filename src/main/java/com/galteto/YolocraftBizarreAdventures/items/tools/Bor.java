@@ -142,9 +142,9 @@ public class Bor extends ItemSword {
     @SideOnly(Side.CLIENT)
     public void func_77624_a(@Nonnull ItemStack stack, World world, List<String> tooltip, ITooltipFlag tooltipType) {
         if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
-            tooltip.add(TextFormatting.DARK_GRAY+I18n.func_135052_a("Signature: Keeps the player from dying before getting a cooldown", new Object[]{}));
-            tooltip.add(TextFormatting.DARK_GRAY+I18n.func_135052_a("Signature 2: Levitates & blinds the enemy", new Object[]{}));
-            tooltip.add(TextFormatting.DARK_GRAY+I18n.func_135052_a("Passive: Regen while holding", new Object[]{}));
+            tooltip.add(TextFormatting.DARK_GRAY+I18n.func_135052_a("Signature: Keeps the player from dying before getting a cooldown"));
+            tooltip.add(TextFormatting.DARK_GRAY+I18n.func_135052_a("Signature 2: Levitates & blinds the enemy"));
+            tooltip.add(TextFormatting.DARK_GRAY+I18n.func_135052_a("Passive: Regen while holding"));
         }else {
             tooltip.add(TextFormatting.DARK_GRAY+"Resurrection"+ TextFormatting.DARK_GRAY+"[SHIFT]");
         }

@@ -50,7 +50,7 @@ public class DemonicSpade extends ItemSpade
         {
             // The English sentence itself is the translation key, so a lang entry must match it
             // exactly.
-            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Signature: Sets things on fire", new Object[0]));
+            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Signature: Sets things on fire"));
         } else {
             tooltip.add(TextFormatting.DARK_RED + "Demonic " + TextFormatting.WHITE + "[SHIFT]");
         }

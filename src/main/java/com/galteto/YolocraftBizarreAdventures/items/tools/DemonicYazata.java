@@ -136,8 +136,8 @@ public class DemonicYazata extends ItemSword {
     {
         if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
         {
-        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Signature: Sets things on fire & withers", new Object[0]));
-        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Passive: Gives Resistance", new Object[0]));
+        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Signature: Sets things on fire & withers"));
+        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Passive: Gives Resistance"));
         } else {
             tooltip.add(TextFormatting.DARK_GRAY + "Withering" + TextFormatting.DARK_RED + " Hell" + TextFormatting.WHITE + " [SHIFT]");
         }

@@ -198,18 +198,18 @@ return super.func_180614_a(playerIn, worldIn, pos, handIn, facing, hitX, hitY, h
     {
         if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
         {
-        	tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("Signature: Erases player from world for 10 seconds", new Object[0]));
-        	tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("Signature 2: Does 25 absolute damage", new Object[0]));
-        	tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("Passive: Resistance", new Object[0]));
+        	tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("Signature: Erases player from world for 10 seconds"));
+        	tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("Signature 2: Does 25 absolute damage"));
+        	tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("Passive: Resistance"));
         } else {
             tooltip.add(TextFormatting.DARK_GREEN + "Emperor " + TextFormatting.DARK_RED + "Crimson " + TextFormatting.WHITE + "[SHIFT]");
         }
         // Checked separately from shift, so both expanded blocks can show at once.
         if(Keyboard.isKeyDown(Keyboard.KEY_LCONTROL))
-        {tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,", new Object[0]));
-        tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe.", new Object[0]));
+        {tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,"));
+        tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe."));
         tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and"
-        		+ " are known to be the most powerful beings of this world.", new Object[0]));
+        		+ " are known to be the most powerful beings of this world."));
         } else {
         	tooltip.add(TextFormatting.DARK_RED + "Implement of Extinction " + TextFormatting.DARK_PURPLE + "[Ctrl]");
         }

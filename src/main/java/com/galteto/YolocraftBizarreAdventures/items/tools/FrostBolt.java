@@ -200,16 +200,16 @@ public class FrostBolt extends ItemSword {
 		// Shift and Ctrl are read each time the tooltip is built. Holding both shows both detail
 		// blocks.
 		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
-			tooltip.add(TextFormatting.AQUA + I18n.func_135052_a("Signature: Gives the user God speed", new Object[0]));
-			tooltip.add(TextFormatting.AQUA + I18n.func_135052_a("Signature 2: On hit it gives wither, fire and slowness to the enemy", new Object[0]));
-			tooltip.add(TextFormatting.AQUA + I18n.func_135052_a("Passive: Gives speed & resistance", new Object[0]));
+			tooltip.add(TextFormatting.AQUA + I18n.func_135052_a("Signature: Gives the user God speed"));
+			tooltip.add(TextFormatting.AQUA + I18n.func_135052_a("Signature 2: On hit it gives wither, fire and slowness to the enemy"));
+			tooltip.add(TextFormatting.AQUA + I18n.func_135052_a("Passive: Gives speed & resistance"));
 		}else{
 			tooltip.add(TextFormatting.AQUA + "Godspeed " + TextFormatting.WHITE + "[SHIFT]");
 		}
 		if(Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)){
-			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,", new Object[0]));
-			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe.", new Object[0]));
-			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world.", new Object[0]));
+			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,"));
+			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe."));
+			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world."));
 		}else{
 			tooltip.add(TextFormatting.DARK_RED + "Implement of Extinction " + TextFormatting.WHITE + "[Ctrl]");
 		}

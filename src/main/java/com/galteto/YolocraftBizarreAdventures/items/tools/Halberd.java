@@ -75,15 +75,15 @@ public class Halberd extends ItemAxe {
 	@Override
 	public void func_77624_a(@Nonnull ItemStack stack, World world, List<String> tooltip, ITooltipFlag tooltipType) {
 		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
-			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Signature: On hit will inflict slowness to the enemy & give the user resistance and haste", new Object[0]));
-			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Signature 2: Regens the user but also slows the user down", new Object[0]));
+			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Signature: On hit will inflict slowness to the enemy & give the user resistance and haste"));
+			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Signature 2: Regens the user but also slows the user down"));
 		}else{
 			tooltip.add(TextFormatting.DARK_RED + "Bloodlust " + TextFormatting.WHITE + "[SHIFT]");
 		}
 		if(Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)){
-			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,", new Object[0]));
-			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe.", new Object[0]));
-			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world.", new Object[0]));
+			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,"));
+			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe."));
+			tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world."));
 		}else{
 			tooltip.add(TextFormatting.DARK_RED + "Implement of Extinction " + TextFormatting.WHITE + "[Ctrl]");
 		}

@@ -85,7 +85,7 @@ public class HeavensEp extends ItemAxe {
     @SideOnly(Side.CLIENT)
     public void func_77624_a(@Nonnull ItemStack stack, World world, List<String> tooltip, ITooltipFlag tooltipType) {
         if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
-            tooltip.add(TextFormatting.AQUA + I18n.func_135052_a("Signature: Will strike the enemy with a lightning strike that deals 20 damage before getting a cooldown", new Object[0]));
+            tooltip.add(TextFormatting.AQUA + I18n.func_135052_a("Signature: Will strike the enemy with a lightning strike that deals 20 damage before getting a cooldown"));
         }else{
             tooltip.add(TextFormatting.AQUA + "Heaven's wrath " + TextFormatting.WHITE + "[SHIFT]");
         }

@@ -121,9 +121,9 @@ public class JavaInfuserEffect extends ItemSword {
     @Override
     public void func_77624_a(@Nonnull ItemStack stack, World world, List<String> tooltip, ITooltipFlag tooltipType) {
         if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
-            tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Signature: On hit Gives absorption", new Object[0]));
-            tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Signature 2: Gives jump boost", new Object[0]));
-            tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Passive: Gives speed", new Object[0]));
+            tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Signature: On hit Gives absorption"));
+            tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Signature 2: Gives jump boost"));
+            tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Passive: Gives speed"));
         }else{
             tooltip.add(TextFormatting.GOLD + "Caffeinated forcefield " + TextFormatting.WHITE + "[SHIFT]");
         }

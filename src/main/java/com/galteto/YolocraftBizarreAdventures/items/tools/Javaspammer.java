@@ -178,10 +178,10 @@ public class Javaspammer extends ItemSword {
 	public void func_77624_a(@Nonnull final ItemStack stack, final World world, final List<String> tooltip, final ITooltipFlag tooltipType){
         if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) == true) {
 
-        	tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Signature: Will give the user regen & absorption on hit", new Object[0]));
-        	tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Signature 2: Will boost the user in the direction their facing", new Object[0]));
-        	tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Signature 3: Will heal the Entity the user right clicks on", new Object[0]));
-        	tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Passive: Will give the user speed", new Object[0]));
+        	tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Signature: Will give the user regen & absorption on hit"));
+        	tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Signature 2: Will boost the user in the direction their facing"));
+        	tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Signature 3: Will heal the Entity the user right clicks on"));
+        	tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("Passive: Will give the user speed"));
         } else {
             // The Shift and Ctrl checks are separate, so holding both keys shows both expanded
             // sections.
@@ -190,9 +190,9 @@ public class Javaspammer extends ItemSword {
         
         if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) == true) {
         	
-        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,", new Object[0]));
-        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe.", new Object[0]));
-        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world.", new Object[0]));
+        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,"));
+        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe."));
+        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world."));
         } else {
             tooltip.add(TextFormatting.DARK_RED + "Implement of Extinction " + TextFormatting.WHITE + "[Ctrl]");
         }

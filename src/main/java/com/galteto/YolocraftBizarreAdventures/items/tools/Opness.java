@@ -66,8 +66,8 @@ public class Opness extends ItemPickaxe {
 	public void func_77624_a(@Nonnull final ItemStack stack, final World world, final List<String> tooltip, final ITooltipFlag tooltipType){
         if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) == true) {
 
-        	tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature: Will give the user Haste 255 for 3 seconds", new Object[0]));
-        	tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Passive: Will break blocks meant for pickaxes instantly", new Object[0]));
+        	tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature: Will give the user Haste 255 for 3 seconds"));
+        	tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Passive: Will break blocks meant for pickaxes instantly"));
         } else {
             // This collapsed line is DARK_RED, while the expanded Shift lines are DARK_PURPLE.
             tooltip.add(TextFormatting.DARK_RED + "OP AF BOI " + TextFormatting.WHITE + "[SHIFT]");
@@ -75,9 +75,9 @@ public class Opness extends ItemPickaxe {
         
         if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) == true) {
         	
-        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,", new Object[0]));
-        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe.", new Object[0]));
-        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world.", new Object[0]));
+        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,"));
+        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe."));
+        	tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world."));
         } else {
             tooltip.add(TextFormatting.DARK_RED + "Implement of Extinction " + TextFormatting.WHITE + "[Ctrl]");
         }

@@ -287,17 +287,17 @@ public int ticks = 4;
     	// Only the left Shift and left Control keys are checked; the two blocks are separate, so
     	// both can expand at once.
     	if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
-    		tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature: Stops time", new Object[0]));
-    		tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature 2: Will give resistance 3 to the Entity the user right clicks on", new Object[0]));
-    		tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature 3: Will inflict wither on hit with extreme damage", new Object[0]));
-            tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Passive: Gives the user water breathing & fire resistance while taking away weakness & slowness", new Object[0]));
+    		tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature: Stops time"));
+    		tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature 2: Will give resistance 3 to the Entity the user right clicks on"));
+    		tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature 3: Will inflict wither on hit with extreme damage"));
+            tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Passive: Gives the user water breathing & fire resistance while taking away weakness & slowness"));
     	}else {
             tooltip.add(TextFormatting.GOLD + "ZA WARUDO " + TextFormatting.DARK_PURPLE + "[SHIFT]");
         }
     	 if(Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) {
-             tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,", new Object[0]));
-             tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe.", new Object[0]));
-             tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world.", new Object[0]));
+             tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,"));
+             tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe."));
+             tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world."));
     	 }else {
              tooltip.add(TextFormatting.DARK_RED + "Implement of Extinction " + TextFormatting.DARK_PURPLE + "[Ctrl]");    
          }

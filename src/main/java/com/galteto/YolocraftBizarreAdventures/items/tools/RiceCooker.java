@@ -133,7 +133,7 @@ public class RiceCooker extends ItemSword {
 	public void func_77624_a(@Nonnull ItemStack stack, World world, List<String> tooltip, ITooltipFlag tooltipType) {
 		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			tooltip.add(
-					TextFormatting.DARK_GRAY + I18n.func_135052_a("A fate worse than 3:45 (JoJo Golden Wind reference)", new Object[0]));
+					TextFormatting.DARK_GRAY + I18n.func_135052_a("A fate worse than 3:45 (JoJo Golden Wind reference)"));
 		} else {
 			tooltip.add(TextFormatting.DARK_GRAY + "RiceCooker " + TextFormatting.WHITE + "[SHIFT]");
 		}

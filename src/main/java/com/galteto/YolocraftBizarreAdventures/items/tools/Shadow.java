@@ -124,8 +124,8 @@ public class Shadow extends ItemSword {
 	public void func_77624_a(@Nonnull ItemStack stack, World world, List<String> tooltip, ITooltipFlag tooltipType) {
 		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			tooltip.add(
-					TextFormatting.BLACK + I18n.func_135052_a("Signature: Will blind & slow down the enemy on hit", new Object[0]));
-			tooltip.add(TextFormatting.BLACK + I18n.func_135052_a("Passive: Gives the user speed", new Object[0]));
+					TextFormatting.BLACK + I18n.func_135052_a("Signature: Will blind & slow down the enemy on hit"));
+			tooltip.add(TextFormatting.BLACK + I18n.func_135052_a("Passive: Gives the user speed"));
 		} else {
 			tooltip.add(TextFormatting.BLACK + "Assassination " + TextFormatting.DARK_GRAY + "[SHIFT]");
 		}

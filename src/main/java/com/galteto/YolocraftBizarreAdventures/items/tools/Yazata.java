@@ -133,14 +133,14 @@ public class Yazata extends ItemSword {
         // Only the left Shift and left Ctrl keys are checked, at the moment the tooltip is built.
         // Holding one swaps its short line for the detail lines.
         if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
-            tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("Signature: Inflicts wither on hit", new Object[0]));
+            tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("Signature: Inflicts wither on hit"));
         } else {
             tooltip.add(TextFormatting.DARK_GRAY + "Withering " + TextFormatting.WHITE + "[SHIFT]");
         }
 
         if(Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)){
-            tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("This dagger, a sacred treasure that was once the strongest form of life steal,", new Object[0]));
-            tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("now does withering because the ability faded away over time.", new Object[0]));
+            tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("This dagger, a sacred treasure that was once the strongest form of life steal,"));
+            tooltip.add(TextFormatting.DARK_GRAY + I18n.func_135052_a("now does withering because the ability faded away over time."));
         } else {
             tooltip.add(TextFormatting.DARK_GRAY + "Sacred " + TextFormatting.DARK_PURPLE + "[Ctrl]");
         }

@@ -219,17 +219,17 @@ public class Zetsumetsu extends ItemSword {
 
         // Only the left Shift and left Ctrl keys are checked, at the moment the tooltip is built.
         if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
-            tooltip.add(TextFormatting.WHITE + I18n.func_135052_a("Signature: Sends Entities to the void on right click", new Object[0]));
-            tooltip.add(TextFormatting.WHITE + I18n.func_135052_a("Signature 2: Inflicts heavy wither on hit", new Object[0]));
-            tooltip.add(TextFormatting.WHITE + I18n.func_135052_a("Passive: Gives the user water breathing & fire resistance while taking away slowness, weakness and blindness", new Object[0]));
+            tooltip.add(TextFormatting.WHITE + I18n.func_135052_a("Signature: Sends Entities to the void on right click"));
+            tooltip.add(TextFormatting.WHITE + I18n.func_135052_a("Signature 2: Inflicts heavy wither on hit"));
+            tooltip.add(TextFormatting.WHITE + I18n.func_135052_a("Passive: Gives the user water breathing & fire resistance while taking away slowness, weakness and blindness"));
         } else {
             tooltip.add(TextFormatting.DARK_PURPLE + "Zetsumetsu " + TextFormatting.DARK_PURPLE + "[SHIFT]");
         }
 
         if(Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)){
-            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,", new Object[0]));
-            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe.", new Object[0]));
-            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world.", new Object[0]));
+            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,"));
+            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe."));
+            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world."));
         } else {
             tooltip.add(TextFormatting.DARK_RED + "Implement of Extinction " + TextFormatting.DARK_PURPLE + "[Ctrl]");
         }

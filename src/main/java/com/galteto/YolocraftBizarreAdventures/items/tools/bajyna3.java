@@ -136,18 +136,18 @@ public class bajyna3 extends ItemSword {
 
         // Only the left Shift and left Ctrl keys are checked, at the moment the tooltip is built.
         if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
-            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Passive: Regen on hit", new Object[0]));
-            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Passive: Sets mobs on fire", new Object[0]));
-            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Passive: Withers on hit", new Object[0]));
-            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Signature: Shoots a exploding wither skull wherever your aiming", new Object[0]));
+            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Passive: Regen on hit"));
+            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Passive: Sets mobs on fire"));
+            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Passive: Withers on hit"));
+            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Signature: Shoots a exploding wither skull wherever your aiming"));
         } else {
             tooltip.add(TextFormatting.DARK_RED + "Red Wrath III " + TextFormatting.WHITE + "[SHIFT]");
         }
 
         if(Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)){
-            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,", new Object[0]));
-            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe.", new Object[0]));
-            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world.", new Object[0]));
+            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,"));
+            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe."));
+            tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world."));
         } else {
             tooltip.add(TextFormatting.DARK_RED + "Implement of Extinction " + TextFormatting.WHITE + "[Ctrl]");
         }

@@ -234,7 +234,7 @@ public class deathscythe extends ItemSword
 						// Particles appear only on the client, placed randomly within the holder's
 						// width and height.
 						if (world.field_72995_K)
-							world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, entityIn.field_70165_t + (rand.nextDouble() - 0.5D) * entityIn.field_70130_N, entityIn.field_70163_u + rand.nextDouble() * entityIn.field_70131_O, entityIn.field_70161_v + (rand.nextDouble() - 0.5D) * entityIn.field_70130_N, d0, d1, d2, new int[0]);
+							world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, entityIn.field_70165_t + (rand.nextDouble() - 0.5D) * entityIn.field_70130_N, entityIn.field_70163_u + rand.nextDouble() * entityIn.field_70131_O, entityIn.field_70161_v + (rand.nextDouble() - 0.5D) * entityIn.field_70130_N, d0, d1, d2);
 								   
 						}
 

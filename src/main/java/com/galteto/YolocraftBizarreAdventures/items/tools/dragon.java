@@ -70,15 +70,15 @@ public class dragon extends ItemAxe{
 	  {
 	    // Each long text shows only while its key is held.
 	    if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
-	      tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature: withers the enemy & regens the user and nearby players", new Object[0]));
+	      tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature: withers the enemy & regens the user and nearby players"));
 	    } else {
 	      tooltip.add(TextFormatting.DARK_PURPLE + "Life Steal " + TextFormatting.WHITE + "[SHIFT]");
 	    }
 	    if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL))
 	    {
-	      tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,", new Object[0])); 
-	      tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe.", new Object[0])); 
-	      tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world.", new Object[0])); 
+	      tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("These mythical weapons only known in legends are referred to as Implements of Extinction,")); 
+	      tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("because of their extreme power that can bring extinction to all the universe.")); 
+	      tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("Weilders of an implement of extinction have the power of a 1000 warriors and are known to be the most powerful beings of this world.")); 
 	    }
 	    else
 	    {

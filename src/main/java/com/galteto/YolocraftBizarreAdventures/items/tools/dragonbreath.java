@@ -80,7 +80,7 @@ public class dragonbreath
   public void func_77624_a(@Nonnull ItemStack stack, World world, List<String> tooltip, ITooltipFlag tooltipType)
   {
     if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
-      tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature: Gives the user strength, speed, and regen", new Object[0]));
+      tooltip.add(TextFormatting.DARK_PURPLE + I18n.func_135052_a("Signature: Gives the user strength, speed, and regen"));
     } else {
       tooltip.add(TextFormatting.DARK_PURPLE + "RAGE " + TextFormatting.DARK_GRAY + "[SHIFT]");
     }
