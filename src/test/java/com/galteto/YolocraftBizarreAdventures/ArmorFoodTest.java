@@ -62,7 +62,7 @@ public class ArmorFoodTest extends ModTest {
     }
 
     @Test
-    public void c1_blackholeSetCleansesAndHelmetGivesResistanceAndPiecesEnchantOnce() {
+    public void blackholeSetCleansesAndHelmetGivesResistanceAndPiecesEnchantOnce() {
         EntityPlayer p = wearing(ModItems.BLACKHOLE_BOOTS, ModItems.BLACKHOLE_LEGGINGS, ModItems.BLACKHOLE_CHESTPLATE, ModItems.BLACKHOLE_HELMET);
         for (Potion bad : BAD) {
             p.func_70690_d(new PotionEffect(bad, 200));
@@ -84,7 +84,7 @@ public class ArmorFoodTest extends ModTest {
     }
 
     @Test
-    public void c1_blackholeHelmetWithoutBootsGivesNoResistance() {
+    public void blackholeHelmetWithoutBootsGivesNoResistance() {
         EntityPlayer p = wearing(Items.field_190931_a, ModItems.BLACKHOLE_LEGGINGS, ModItems.BLACKHOLE_CHESTPLATE, ModItems.BLACKHOLE_HELMET);
         tick(1);
         assertTrue(p.func_70644_a(MobEffects.field_76426_n));
@@ -92,7 +92,7 @@ public class ArmorFoodTest extends ModTest {
     }
 
     @Test
-    public void c2c3_demonicAndWindPiecesEnchantWhenCrafted() {
+    public void demonicAndWindPiecesEnchantWhenCrafted() {
         EntityPlayer p = player(ItemStack.field_190927_a);
         ItemStack demonic = p.craft(new ItemStack(ModItems.DEMONIC_CHESTPLATE)), wind = p.craft(new ItemStack(ModItems.WIND_BOOTS));
         assertEquals(2, demonic.func_77986_q().func_74745_c());
@@ -114,7 +114,7 @@ public class ArmorFoodTest extends ModTest {
     }
 
     @Test
-    public void c4_chestVestGoesOffOnlyWhenWearerSwings() {
+    public void chestVestGoesOffOnlyWhenWearerSwings() {
         EntityPlayer p = wearing(Items.field_190931_a, Items.field_190931_a, ModItems.CHESTVEST);
         // creative bystanders: only the vest's own 50 (allowed in creative) lands, not the blast
         EntityPlayer near = creative("Alex", 10), far = creative("Bob", 16);
@@ -139,7 +139,7 @@ public class ArmorFoodTest extends ModTest {
     }
 
     @Test
-    public void d1_foodsGiveHungerSaturationAndEffects() {
+    public void foodsGiveHungerSaturationAndEffects() {
         Object[][] foods = {
             {ModItems.TOBLERONE, 15, 15F, new int[] {10, 2, 120, 22, 1, 1200}},
             {ModItems.BLUNT, 0, 0F, new int[] {9, 255, 2400, 2, 1, 2400, 5, 1, 1200}},
@@ -164,7 +164,7 @@ public class ArmorFoodTest extends ModTest {
     }
 
     @Test
-    public void d1_everyModFoodEatenAtFullHunger() {
+    public void everyModFoodEatenAtFullHunger() {
         for (Item item : ModItems.ITEMS) {
             if (item instanceof ItemFood) {
                 assertNotSame(item.toString(), item, player(item).rightClickAir(EnumHand.MAIN_HAND).func_77973_b());
@@ -173,20 +173,20 @@ public class ArmorFoodTest extends ModTest {
     }
 
     @Test
-    public void d2_bleachKillsTheDrinker() {
+    public void bleachKillsTheDrinker() {
         EntityPlayer p = eat(ModItems.BLEACH);
         assertFalse(p.func_70089_S());
         assertEquals(0.0F, p.func_110143_aJ(), 0.0F);
     }
 
     @Test
-    public void d3_rawLambsaucePlaysRawSound() {
+    public void rawLambsaucePlaysRawSound() {
         eat(ModItems.RAWMUTTONWITHLAMBSAUCE);
         assertTrue(played(SoundHandler.LAMBSAUCERAW));
     }
 
     @Test
-    public void d4_cookedLambsauceGivesHungerOnly() {
+    public void cookedLambsauceGivesHungerOnly() {
         EntityPlayer p = eat(ModItems.COOKEDMUTTONWITHLAMBSAUCE);
         assertEquals(20, p.func_71024_bL().func_75116_a());
         assertTrue(p.func_70651_bq().isEmpty());
@@ -194,7 +194,7 @@ public class ArmorFoodTest extends ModTest {
     }
 
     @Test
-    public void d5_drinkingLambsauceGivesDirtyAndLambsaucewaterGivesClean() {
+    public void drinkingLambsauceGivesDirtyAndLambsaucewaterGivesClean() {
         assertSame(ModItems.LAMBSAUCEDIRTY, player(ModItems.LAMBSAUCE).rightClickAir(EnumHand.MAIN_HAND).func_77973_b());
         assertSame(ModItems.LAMBSAUCECLEAN, player(ModItems.LAMBSAUCEWATER).rightClickAir(EnumHand.MAIN_HAND).func_77973_b());
         EntityPlayer p = player(ModItems.LAMBSAUCE);
@@ -205,7 +205,7 @@ public class ArmorFoodTest extends ModTest {
     }
 
     @Test
-    public void d5_droppingLambsaucePlaysDropSound() {
+    public void droppingLambsaucePlaysDropSound() {
         assertNotNull(player(ModItems.LAMBSAUCE).dropHeldItem());
         assertTrue(played(SoundHandler.LAMBSAUCEDROP));
     }
@@ -236,7 +236,7 @@ public class ArmorFoodTest extends ModTest {
     }
 
     @Test
-    public void d5_dirtyAndCleanLambsauceConvertInWaterOrFilledCauldron() {
+    public void dirtyAndCleanLambsauceConvertInWaterOrFilledCauldron() {
         IBlockState water = Blocks.field_150355_j.func_176223_P(), cauldron = Blocks.field_150383_bp.func_176223_P();
         IBlockState filled = cauldron.func_177226_a(BlockCauldron.field_176591_a, 3);
         assertTrue(soak(ModItems.LAMBSAUCEDIRTY, water, ModItems.LAMBSAUCECLEAN) > 0);
@@ -247,7 +247,7 @@ public class ArmorFoodTest extends ModTest {
     }
 
     @Test
-    public void d5_cleanLambsauceOnWaterFillsOneElsePasses() {
+    public void cleanLambsauceOnWaterFillsOneElsePasses() {
         world.func_175656_a(AHEAD, Blocks.field_150355_j.func_176223_P());
         assertSame(ModItems.LAMBSAUCEWATER, player(ModItems.LAMBSAUCECLEAN).rightClickAir(EnumHand.MAIN_HAND).func_77973_b());
         EntityPlayer p = player(new ItemStack(ModItems.LAMBSAUCECLEAN, 3));
@@ -261,7 +261,7 @@ public class ArmorFoodTest extends ModTest {
     }
 
     @Test
-    public void d6_discsCarryTheirSounds() {
+    public void discsCarryTheirSounds() {
         assertSame(SoundHandler.IETMWC, ((ItemRecord) ModItems.DISC).func_185075_h());
         assertSame(SoundHandler.STARDUST, ((ItemRecord) ModItems.DISC2).func_185075_h());
         assertSame(SoundHandler.PILLARMENUNCUT, ((ItemRecord) ModItems.DISC3).func_185075_h());
@@ -269,7 +269,7 @@ public class ArmorFoodTest extends ModTest {
     }
 
     @Test
-    public void d7_undroppableItemsStayInHand() {
+    public void undroppableItemsStayInHand() {
         Set<Item> refused = new HashSet<Item>(Arrays.asList(ModItems.DARKMATTERFRAGMENT, ModItems.ARTEMIS_ARROW, ModItems.RAGNAROK,
             ModItems.ZETSUMETSU, ModItems.BLAZEGUARDSWORD, ModItems.BLADEOFRESURRECTION, ModItems.JAVASPAMMER, ModItems.JAVA_INFUSER,
             ModItems.OP_PICKAXE, ModItems.HALBERD, ModItems.HEAVENSEP, ModItems.DRAGON, ModItems.DRAGONBREATH, ModItems.DARKMATTERSWORD,

@@ -30,7 +30,7 @@ public class BowsTest extends ModTest {
     }
 
     @Test
-    public void b24_glacialKatanaOnClientThrowsNothingButWears() {
+    public void glacialKatanaOnClientThrowsNothingButWears() {
         World client = new World(null, 0, true);
         EntityPlayer p = new EntityPlayer(client, "Steve");
         p.field_71071_by.field_70462_a.set(0, new ItemStack(ModItems.GLACIALKATANA));
@@ -41,7 +41,7 @@ public class BowsTest extends ModTest {
     }
 
     @Test
-    public void b24_goldBowShootsOrdinaryArrow() {
+    public void goldBowShootsOrdinaryArrow() {
         EntityPlayer p = player(ModItems.GOLD_BOW);
         ItemStack arrows = ammo(p, new ItemStack(Items.field_151032_g, 5));
         p.rightClickAir(EnumHand.MAIN_HAND);
@@ -51,7 +51,7 @@ public class BowsTest extends ModTest {
     }
 
     @Test
-    public void b26_artemisBowShootsArtemisArrowCallingLightning() {
+    public void artemisBowShootsArtemisArrowCallingLightning() {
         EntityPlayer p = player(ModItems.ARTEMIS_BOW);
         ItemStack arrows = ammo(p, new ItemStack(ModItems.ARTEMIS_ARROW, 5));
         The_first mob = mob(0, 64, 5);
@@ -70,7 +70,7 @@ public class BowsTest extends ModTest {
     }
 
     @Test
-    public void b26_artemisArrowKeptWithInfinity() {
+    public void artemisArrowKeptWithInfinity() {
         ItemStack bow = new ItemStack(ModItems.ARTEMIS_BOW);
         bow.func_77966_a(Enchantments.field_185312_x, 1);
         EntityPlayer p = player(bow);
@@ -81,7 +81,7 @@ public class BowsTest extends ModTest {
     }
 
     @Test
-    public void b24_artemisBowWithoutArtemisArrowsShootsNothing() {
+    public void artemisBowWithoutArtemisArrowsShootsNothing() {
         EntityPlayer p = player(ModItems.ARTEMIS_BOW);
         p.func_71033_a(GameType.CREATIVE);
         ItemStack arrows = ammo(p, new ItemStack(Items.field_151032_g, 5));
@@ -91,7 +91,7 @@ public class BowsTest extends ModTest {
     }
 
     @Test
-    public void b26_spawnDataRoundTripsShooter() {
+    public void spawnDataRoundTripsShooter() {
         EntityPlayer p = player(ItemStack.field_190927_a);
         ByteBuf buf = Unpooled.buffer();
         new EntityArtemisArrow(world, p).writeSpawnData(buf);

@@ -78,7 +78,7 @@ public class ClientTest extends ModTest {
     }
 
     @Test
-    public void g1_tooltipsShowShortLinesAndExpandWithShiftOrControl() {
+    public void tooltipsShowShortLinesAndExpandWithShiftOrControl() {
         for (Item item : ModItems.ITEMS) {
             List<String> none = tooltip(item);
             assertExpands(item, none, tooltip(item, Keyboard.KEY_LSHIFT), "[SHIFT]");
@@ -97,7 +97,7 @@ public class ClientTest extends ModTest {
     }
 
     @Test
-    public void g2_onlyOrbAndUhcGlint() {
+    public void onlyOrbAndUhcGlint() {
         for (Item item : ModItems.ITEMS) {
             boolean glint = item == ModItems.ENERGYLIFEORB || item == ModItems.UHC;
             assertEquals(String.valueOf(item.getRegistryName()), glint, item.func_77636_d(new ItemStack(item)));
@@ -112,7 +112,7 @@ public class ClientTest extends ModTest {
     }
 
     @Test
-    public void g3_otherPlayersLoadNoShader() {
+    public void otherPlayersLoadNoShader() {
         World client = new World(SERVER, 0, true);
         mc.field_71439_g = clientPlayer(client, ModItems.RAGNAROK);
         clientPlayer(client, ModItems.RAGNAROK).rightClickBlock(BlockPos.field_177992_a, EnumFacing.UP);
@@ -121,7 +121,7 @@ public class ClientTest extends ModTest {
     }
 
     @Test
-    public void g4_armorModelsCopyTheDefaultPose() {
+    public void armorModelsCopyTheDefaultPose() {
         Object[][] sets = { { ModItems.BLACKHOLE_HELMET, Blackholearmor.class }, { ModItems.DEMONIC_CHESTPLATE, DemonicArmor.class },
                 { ModItems.WIND_BOOTS, WindArmor.class } };
         ModelBiped pose = new ModelBiped();
@@ -142,7 +142,7 @@ public class ClientTest extends ModTest {
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
     @Test
-    public void f6_renderFactoriesBuildRenderersThatBindTheirTexturesAndDrawTheSpike() {
+    public void renderFactoriesBuildRenderersThatBindTheirTexturesAndDrawTheSpike() {
         RenderManager manager = new RenderManager();
         Map<Class<? extends Entity>, Render<? extends Entity>> built = RenderingRegistry.loadEntityRenderers(manager);
         Entity[] entities = { new EntityArtemisArrow(world), new EntityIceSpike(world), new The_first(world) };

@@ -15,7 +15,7 @@ public class CommandTest extends ModTest {
     private final CommandHandler commands = SERVER.getCommandManager();
 
     @Test
-    public void h1_tpdimMovesPlayerToTheNetherAtSameCoordinates() {
+    public void tpdimMovesPlayerToTheNetherAtSameCoordinates() {
         EntityPlayer p = player(ItemStack.field_190927_a);
         p.func_70107_b(12, 70, -3);
         World nether = SERVER.func_71218_a(-1);
@@ -30,7 +30,7 @@ public class CommandTest extends ModTest {
     }
 
     @Test
-    public void h1_tpdimRefusesBadMissingOrExtraArgumentAndUnknownDimension() {
+    public void tpdimRefusesBadMissingOrExtraArgumentAndUnknownDimension() {
         EntityPlayer p = player(ItemStack.field_190927_a);
         String[][] cases = {{"/tpdim", "/tpdim <dimension id>"}, {"/tpdim nether", "commands.generic.num.invalid"},
             {"/tpdim -1 1", "/tpdim <dimension id>"}, {"/tpdim 7", "Dimension 7 does not exist"}};

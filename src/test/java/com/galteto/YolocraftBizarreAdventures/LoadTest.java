@@ -54,7 +54,7 @@ public class LoadTest extends ModTest {
         {"compressedferns", STONE, 5f, 1, 0}, {"cblock", STONE, 3f, 1, 0}, {"dblock", STONE, 3f, 1, 0}};
 
     @Test
-    public void a1_generatorsEntitiesAndSavannaSpawn() {
+    public void generatorsEntitiesAndSavannaSpawn() {
         List<IWorldGenerator> gens = GameRegistry.worldGenerators();
         Set<Class<?>> kinds = new HashSet<Class<?>>();
         for (IWorldGenerator g : gens) {
@@ -80,7 +80,7 @@ public class LoadTest extends ModTest {
     }
 
     @Test
-    public void a1_e5_bleachFluidWithItsBlockAndBucket() {
+    public void bleachFluidWithItsBlockAndBucket() {
         Fluid bleach = FluidRegistry.getFluid("bleachl");
         assertSame(ModFluids.BLEACHL, bleach);
         assertSame(ModBlocks.BLEACHL, bleach.getBlock());
@@ -88,7 +88,7 @@ public class LoadTest extends ModTest {
     }
 
     @Test
-    public void a2_blocksItemsAndSoundsRegisteredUnderYba() throws Exception {
+    public void blocksItemsAndSoundsRegisteredUnderYba() throws Exception {
         assertEquals(BLOCKS.length + 1, ModBlocks.BLOCKS.size());
         for (Block b : ModBlocks.BLOCKS) {
             String name = b == ModBlocks.BLEACHL ? "bleachl" : b.func_149739_a().substring(5);
@@ -110,7 +110,7 @@ public class LoadTest extends ModTest {
     }
 
     @Test
-    public void a3_everyItemHasItsInventoryModel() {
+    public void everyItemHasItsInventoryModel() {
         for (Item i : ModItems.ITEMS) {
             assertEquals(ForgeRegistries.ITEMS.getKey(i) + "#inventory", ModelLoader.getModelLocation(i, 0).toString());
         }
@@ -122,7 +122,7 @@ public class LoadTest extends ModTest {
     }
 
     @Test
-    public void a4_e7_smeltingRecipesAndRebuiltDamageSources() {
+    public void smeltingRecipesAndRebuiltDamageSources() {
         Object[][] recipes = {{ModItems.DEMONICALLOY, ModItems.DEMONIC_INGOT, 4.5f},
             {ModItems.RAWMUTTONWITHLAMBSAUCE, ModItems.COOKEDMUTTONWITHLAMBSAUCE, 4.5f}, {ModItems.ENDICILITEALLOY, ModItems.ENDICILITE_INGOT, 5.5f},
             {ModItems.specteralloy, ModItems.specteringot, 9.5f}, {Item.func_150898_a(ModBlocks.COMPRESSEDFERNS), ModItems.FERNIUMINGOT, 9.5f}};
@@ -144,18 +144,18 @@ public class LoadTest extends ModTest {
     }
 
     @Test
-    public void a5_sideAndServerReadAtPostInit() {
+    public void sideAndServerReadAtPostInit() {
         assertEquals(Side.CLIENT, Main.ModSide);
         assertNull(Main.Server); // the client's integrated server starts after post-init
     }
 
     @Test
-    public void a6_tpdimRegisteredAtServerStart() {
+    public void tpdimRegisteredAtServerStart() {
         assertTrue(SERVER.getCommandManager().getCommands().get("tpdim") instanceof CommandDimensionTeleport);
     }
 
     @Test
-    public void a7_creativeTabWithRagnarokIconHoldsEveryItem() {
+    public void creativeTabWithRagnarokIconHoldsEveryItem() {
         assertEquals("tab_ioe", Main.tabIOE.func_78013_b());
         assertSame(ModItems.RAGNAROK, Main.tabIOE.func_78016_d().func_77973_b());
         for (Item i : ModItems.ITEMS) {
@@ -164,7 +164,7 @@ public class LoadTest extends ModTest {
     }
 
     @Test
-    public void e1_everyBlocksPropertiesAndItemBlock() {
+    public void everyBlocksPropertiesAndItemBlock() {
         for (Object[] row : BLOCKS) {
             String n = (String) row[0];
             Block b = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("yba", n));
@@ -179,7 +179,7 @@ public class LoadTest extends ModTest {
     }
 
     @Test
-    public void e6_chunkGenerationPlacesEachGeneratorsBlockInItsDimension() {
+    public void chunkGenerationPlacesEachGeneratorsBlockInItsDimension() {
         int[] dims = {0, -1, 1};
         Block[] fill = {Blocks.field_150348_b, Blocks.field_150424_aL, Blocks.field_150377_bs};
         Block[][] ores = {{ModBlocks.RUBY_ORE, ModBlocks.ICE7_ORE, ModBlocks.STASHOFFERNS, ModBlocks.FERNSBLOCK, ModBlocks.COMPRESSEDFERNS,

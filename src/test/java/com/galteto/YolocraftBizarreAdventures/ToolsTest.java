@@ -60,7 +60,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b12_dragonHitWithersTargetAndRegensAttackerAndNearbyPlayers() {
+    public void dragonHitWithersTargetAndRegensAttackerAndNearbyPlayers() {
         EntityPlayer p = holding(ModItems.DRAGON);
         EntityPlayer near = other(8), far = other(30);
         The_first m = mob(2, 64, 0);
@@ -73,7 +73,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b13_dragonbreathUseGivesRageAndCooldown() {
+    public void dragonbreathUseGivesRageAndCooldown() {
         EntityPlayer p = holding(ModItems.DRAGONBREATH);
         p.rightClickAir(EnumHand.MAIN_HAND);
         assertEquals(200, p.func_70660_b(MobEffects.field_76420_g).func_76459_b());
@@ -85,7 +85,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b14_darkmatterswordUseOnBlockPullsMobsAndPlayers() {
+    public void darkmatterswordUseOnBlockPullsMobsAndPlayers() {
         EntityPlayer p = holding(ModItems.DARKMATTERSWORD);
         EntityPlayer o = other(15);
         The_first near = mob(5, 64, 5), far = mob(12, 64, 0);
@@ -103,7 +103,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b14_darkmatterswordInteractPullsTargetButNotWhileOnCooldown() {
+    public void darkmatterswordInteractPullsTargetButNotWhileOnCooldown() {
         EntityPlayer p = holding(ModItems.DARKMATTERSWORD);
         The_first m = mob(5, 64, 5);
         assertFalse(p.interactWith(m, EnumHand.MAIN_HAND));
@@ -118,7 +118,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b15_deathscytheHitDebuffsTargetAndReapsAround() {
+    public void deathscytheHitDebuffsTargetAndReapsAround() {
         EntityPlayer p = holding(ModItems.DEATHSCYTHE);
         The_first a = mob(2, 64, 0), b = mob(5, 64, 0), c = mob(20, 64, 0);
         p.attack(a);
@@ -132,7 +132,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b15_deathscytheSneakingHitReapsFarOnceThenCoolsDown() {
+    public void deathscytheSneakingHitReapsFarOnceThenCoolsDown() {
         EntityPlayer p = holding(ModItems.DEATHSCYTHE);
         p.func_70095_a(true);
         The_first a = mob(2, 64, 0), b = mob(3, 64, 0), c = mob(30, 64, 0);
@@ -151,7 +151,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b15_deathscytheSneakingHitOnWeakTargetAddsFifty() {
+    public void deathscytheSneakingHitOnWeakTargetAddsFifty() {
         EntityPlayer p = holding(ModItems.DEATHSCYTHE);
         p.func_70095_a(true);
         The_first a = mob(2, 64, 0), c = mob(30, 64, 0);
@@ -161,7 +161,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b15_deathscytheHeldWithersNearbyMobsAndPlayersButNotHolder() {
+    public void deathscytheHeldWithersNearbyMobsAndPlayersButNotHolder() {
         EntityPlayer p = holding(ModItems.DEATHSCYTHE);
         EntityPlayer o = other(1);
         The_first m = mob(1, 64, 0), far = mob(6, 64, 0);
@@ -173,7 +173,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b16_riceCookerHitPlaysSoundAndBreaks() {
+    public void riceCookerHitPlaysSoundAndBreaks() {
         EntityPlayer p = holding(ModItems.RICECOOKER);
         p.attack(mob(2, 64, 0));
         assertTrue(played(SoundEvents.field_187677_b));
@@ -181,7 +181,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b16_riceCookerCarriedInWaterZapsEachTick() {
+    public void riceCookerCarriedInWaterZapsEachTick() {
         EntityPlayer p = holding(Items.field_190931_a);
         p.field_71071_by.field_70462_a.set(3, new ItemStack(ModItems.RICECOOKER));
         p.func_70107_b(300, 64, 0);
@@ -196,7 +196,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b17_shadowHitBlindsAndSlowsHeldGivesSpeed() {
+    public void shadowHitBlindsAndSlowsHeldGivesSpeed() {
         EntityPlayer p = holding(ModItems.SHADOW);
         The_first m = mob(2, 64, 0);
         p.attack(m);
@@ -207,7 +207,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b18_yazataHitWithersIV() {
+    public void yazataHitWithersIV() {
         EntityPlayer p = holding(ModItems.YAZATA);
         The_first m = mob(2, 64, 0);
         p.attack(m);
@@ -217,7 +217,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b19_demonicYazataHitWithersAndBurnsHeldGivesResistance() {
+    public void demonicYazataHitWithersAndBurnsHeldGivesResistance() {
         EntityPlayer p = holding(ModItems.DEMONICYAZATA);
         The_first m = mob(2, 64, 0);
         p.attack(m);
@@ -228,7 +228,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b20_bajyna3HitRegensAttackerBurnsAndWithersTarget() {
+    public void bajyna3HitRegensAttackerBurnsAndWithersTarget() {
         EntityPlayer p = holding(ModItems.BAJYNA3);
         The_first m = mob(2, 64, 0);
         p.attack(m);
@@ -238,7 +238,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b20_bajyna3UseFiresWitherSkullAlongLook() {
+    public void bajyna3UseFiresWitherSkullAlongLook() {
         EntityPlayer p = holding(ModItems.BAJYNA3);
         p.rightClickAir(EnumHand.MAIN_HAND);
         EntityWitherSkull s = spawned(EntityWitherSkull.class);
@@ -251,7 +251,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b21_bhsSneakingOnSandGivesGoldNuggetOnlyWhenSneaking() {
+    public void bhsSneakingOnSandGivesGoldNuggetOnlyWhenSneaking() {
         EntityPlayer p = holding(ModItems.BLACKHOLESHOVEL);
         BlockPos pos = new BlockPos(0, 63, 0);
         world.func_175656_a(pos, Blocks.field_150354_m.func_176223_P());
@@ -267,7 +267,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b22_demonicToolsHitSetsFireAndWearsOne() {
+    public void demonicToolsHitSetsFireAndWearsOne() {
         for (Item tool : new Item[] {ModItems.DEMONIC_AXE, ModItems.DEMONIC_PICKAXE, ModItems.DEMONIC_SHOVEL, ModItems.DEMONIC_HOE}) {
             EntityPlayer p = holding(tool);
             The_first m = mob(2, 64, 0);
@@ -278,7 +278,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b23_plainToolsTakeTheirMaterialsThroughToolRules() {
+    public void plainToolsTakeTheirMaterialsThroughToolRules() {
         Object[][] rows = {
             {ModItems.RUBY_SWORD, 5.2, -2.4, 350}, {ModItems.RUBY_SHOVEL, 3.7, -3.0, 350},
             {ModItems.RUBY_PICKAXE, 3.2, -2.8, 350}, {ModItems.RUBY_AXE, 9.2, -3.0, 350},
@@ -303,7 +303,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b24_superNovaHitAdds25FromItsSource() {
+    public void superNovaHitAdds25FromItsSource() {
         EntityPlayer p = holding(ModItems.SUPERNOVA);
         WorldTest.Target t = new WorldTest.Target(world, false);
         world.func_72838_d(t);
@@ -314,7 +314,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b25_pgbHeldPoisonsHolderOnly() {
+    public void pgbHeldPoisonsHolderOnly() {
         EntityPlayer p = holding(ModItems.PGB);
         EntityPlayer carrier = holding(Items.field_190931_a);
         carrier.field_71071_by.field_70462_a.set(3, new ItemStack(ModItems.PGB));
@@ -325,7 +325,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b27_attributeOverridesScaleMainHandAttackSpeedOnly() {
+    public void attributeOverridesScaleMainHandAttackSpeedOnly() {
         Object[][] rows = {
             {ModItems.BLAZEGUARDSWORD, 0.2}, {ModItems.DEMONICYAZATA, 0.87}, {ModItems.EMPERORCRIMSON, -2.9},
             {ModItems.FROSTBOLTYAZATA, -666.0}, {ModItems.JAVA_INFUSER, -2.01}, {ModItems.JAVASPAMMER, -99.01},
@@ -353,7 +353,7 @@ public class ToolsTest extends ModTest {
     }
 
     @Test
-    public void b28_containerItemsAddDamageAndKeepTagOnlyWhenEnchanted() {
+    public void containerItemsAddDamageAndKeepTagOnlyWhenEnchanted() {
         for (Item item : new Item[] {ModItems.DEMONICYAZATA, ModItems.JAVASPAMMER, ModItems.RICECOOKER, ModItems.SHADOW, ModItems.YAZATA}) {
             String n = item.toString();
             ItemStack plain = new ItemStack(item, 1, 10);

@@ -77,7 +77,7 @@ public class WeaponsTest extends ModTest {
     private int damage(EntityPlayer p) { return p.func_184614_ca().func_77952_i(); }
 
     @Test
-    public void b1_ragnarokStopsTimeOnUseAndCraftThenReleases() throws Exception {
+    public void ragnarokStopsTimeOnUseAndCraftThenReleases() throws Exception {
         mc.field_71460_t.resetShaders();
         The_first early = mob(10, 64, 0), far = mob(1500, 64, 0);
         EntityPlayer p = player(ModItems.RAGNAROK);
@@ -109,7 +109,7 @@ public class WeaponsTest extends ModTest {
     }
 
     @Test
-    public void b1_ragnarokInteractGivesResistanceAndItsCooldownBlocksTimeStop() {
+    public void ragnarokInteractGivesResistanceAndItsCooldownBlocksTimeStop() {
         The_first m = mob(2, 64, 0);
         EntityPlayer p = player(ModItems.RAGNAROK);
         assertFalse(p.interactWith(m, MAIN));
@@ -126,7 +126,7 @@ public class WeaponsTest extends ModTest {
     }
 
     @Test
-    public void b1_ragnarokHitHeldDropShieldAndSpeed() {
+    public void ragnarokHitHeldDropShieldAndSpeed() {
         The_first m = mob(1, 64, 0);
         EntityPlayer p = player(ModItems.RAGNAROK);
         p.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 0));
@@ -144,7 +144,7 @@ public class WeaponsTest extends ModTest {
     }
 
     @Test
-    public void b2_zetsumetsuWithersBlindsAndSendsTargetIntoTheVoid() {
+    public void zetsumetsuWithersBlindsAndSendsTargetIntoTheVoid() {
         EntityPlayer p = player(ModItems.ZETSUMETSU);
         p.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 0));
         tick(1);
@@ -175,7 +175,7 @@ public class WeaponsTest extends ModTest {
     }
 
     @Test
-    public void b2_zetsumetsuOnWitherCostsSoulDamageBothWays() {
+    public void zetsumetsuOnWitherCostsSoulDamageBothWays() {
         EntityWither w = new EntityWither(world);
         w.setMaxHealth(1000);
         w.func_70107_b(3, 64, 0);
@@ -188,7 +188,7 @@ public class WeaponsTest extends ModTest {
     }
 
     @Test
-    public void b3_emperorCrimsonUseMakesSpectatorForTenSeconds() throws Exception {
+    public void emperorCrimsonUseMakesSpectatorForTenSeconds() throws Exception {
         mc.field_71460_t.resetShaders();
         World server = world;
         EntityPlayer onServer = player(ModItems.EMPERORCRIMSON);
@@ -211,7 +211,7 @@ public class WeaponsTest extends ModTest {
     }
 
     @Test
-    public void b3_emperorCrimsonHitHeldAndDigSpeed() {
+    public void emperorCrimsonHitHeldAndDigSpeed() {
         The_first m = mob(1, 64, 0);
         EntityPlayer p = player(ModItems.EMPERORCRIMSON);
         tick(1);
@@ -226,7 +226,7 @@ public class WeaponsTest extends ModTest {
     }
 
     @Test
-    public void b4_frostBoltUseHitAndHeld() {
+    public void frostBoltUseHitAndHeld() {
         The_first m = mob(1, 64, 0);
         EntityPlayer p = player(ModItems.FROSTBOLTYAZATA);
         tick(1);
@@ -249,7 +249,7 @@ public class WeaponsTest extends ModTest {
     }
 
     @Test
-    public void b5_blazeGuardShootsFireballAndIgnites() {
+    public void blazeGuardShootsFireballAndIgnites() {
         The_first m = mob(1, 64, 0);
         EntityPlayer p = player(ModItems.BLAZEGUARDSWORD);
         tick(1);
@@ -266,7 +266,7 @@ public class WeaponsTest extends ModTest {
     }
 
     @Test
-    public void b6_borSavesFromOneLethalBlowThenCoolsDown() throws Exception {
+    public void borSavesFromOneLethalBlowThenCoolsDown() throws Exception {
         The_first m = mob(1, 64, 0);
         EntityPlayer p = player(ModItems.BLADEOFRESURRECTION);
         p.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
@@ -295,7 +295,7 @@ public class WeaponsTest extends ModTest {
     }
 
     @Test
-    public void b7_javaspammerLaunchesBuffsAndHeals() {
+    public void javaspammerLaunchesBuffsAndHeals() {
         The_first m = mob(1, 64, 0);
         EntityPlayer p = player(ModItems.JAVASPAMMER);
         tick(1);
@@ -319,7 +319,7 @@ public class WeaponsTest extends ModTest {
     }
 
     @Test
-    public void b8_javaInfuserHitUseAndHeld() {
+    public void javaInfuserHitUseAndHeld() {
         The_first m = mob(1, 64, 0);
         EntityPlayer p = player(ModItems.JAVA_INFUSER);
         tick(1);
@@ -334,7 +334,7 @@ public class WeaponsTest extends ModTest {
     }
 
     @Test
-    public void b9_opnessHasteOnUseFortuneOnCraft() {
+    public void opnessHasteOnUseFortuneOnCraft() {
         EntityPlayer p = player(ModItems.OP_PICKAXE);
         p.rightClickAir(MAIN);
         assertEquals(254, amp(p, MobEffects.field_76422_e));
@@ -346,7 +346,7 @@ public class WeaponsTest extends ModTest {
     }
 
     @Test
-    public void b10_halberdUseAndHit() {
+    public void halberdUseAndHit() {
         The_first m = mob(1, 64, 0);
         EntityPlayer p = player(ModItems.HALBERD);
         p.rightClickAir(MAIN);
@@ -361,7 +361,7 @@ public class WeaponsTest extends ModTest {
     }
 
     @Test
-    public void b11_heavensEpStrikesLightningOnlyOffCooldown() {
+    public void heavensEpStrikesLightningOnlyOffCooldown() {
         The_first m = mob(2, 64, 3);
         EntityPlayer p = player(ModItems.HEAVENSEP);
         p.attack(m);

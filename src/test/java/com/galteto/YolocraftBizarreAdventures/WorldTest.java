@@ -91,7 +91,7 @@ public class WorldTest extends ModTest {
     }
 
     @Test
-    public void e2_unsupportedBlackHoleFallsAsFallingBlock() {
+    public void unsupportedBlackHoleFallsAsFallingBlock() {
         set(new BlockPos(0, 60, 0), STONE);
         set(new BlockPos(0, 61, 0), STONE);
         set(new BlockPos(0, 62, 0), HOLE);
@@ -104,7 +104,7 @@ public class WorldTest extends ModTest {
     }
 
     @Test
-    public void e2_blackHoleDropsStraightDownWhenFallingIsInstant() {
+    public void blackHoleDropsStraightDownWhenFallingIsInstant() {
         set(new BlockPos(0, 55, 0), STONE);
         set(new BlockPos(0, 61, 0), STONE);
         set(new BlockPos(0, 62, 0), HOLE);
@@ -123,7 +123,7 @@ public class WorldTest extends ModTest {
     }
 
     @Test
-    public void e2_blackHoleBrokenByPlayerExplodes100AtItsCorner() {
+    public void blackHoleBrokenByPlayerExplodes100AtItsCorner() {
         set(new BlockPos(5, 60, 7), HOLE);
         player(ItemStack.field_190927_a).breakBlock(new BlockPos(5, 60, 7));
         Explosion e = world.explosions.get(0);
@@ -131,7 +131,7 @@ public class WorldTest extends ModTest {
     }
 
     @Test
-    public void e3_hardenedObsidianPlacedRunsNoParentBehaviour() {
+    public void hardenedObsidianPlacedRunsNoParentBehaviour() {
         set(new BlockPos(0, 60, 0), ModBlocks.HARDENED_OBSIDIAN_BLOCK);
         tick(20);
         assertSame(ModBlocks.HARDENED_OBSIDIAN_BLOCK, at(0, 60, 0));
@@ -139,7 +139,7 @@ public class WorldTest extends ModTest {
     }
 
     @Test
-    public void e4_markBlockForUpdateNotifiesWithItsOwnState() {
+    public void markBlockForUpdateNotifiesWithItsOwnState() {
         BlockPos pos = new BlockPos(2, 60, 2);
         IBlockState state = ModBlocks.RUBY_BLOCK.func_176223_P();
         world.func_175656_a(pos, state);
@@ -148,7 +148,7 @@ public class WorldTest extends ModTest {
     }
 
     @Test
-    public void f1_fireBallOnMobExplodesBurnsAndDeals25FromShooterPassingThroughAnother() {
+    public void fireBallOnMobExplodesBurnsAndDeals25FromShooterPassingThroughAnother() {
         EntityPlayer p = player(ItemStack.field_190927_a);
         Target t = target(3, 64, 0, false);
         EntityCustomFireBall still = new EntityCustomFireBall(world, 1.5, 64, 0, 0, 0, 0);
@@ -163,7 +163,7 @@ public class WorldTest extends ModTest {
     }
 
     @Test
-    public void f1_fireImmuneTargetUntouched() {
+    public void fireImmuneTargetUntouched() {
         Target t = target(3, 64, 0, true);
         fly(new EntityCustomFireBall(world, player(ItemStack.field_190927_a), 1, 0, 0));
         assertEquals(1, world.explosions.size());
@@ -172,7 +172,7 @@ public class WorldTest extends ModTest {
     }
 
     @Test
-    public void f1_blockHitSetsFireOnFaceMobShooterOnlyWithMobGriefing() {
+    public void blockHitSetsFireOnFaceMobShooterOnlyWithMobGriefing() {
         Target shooter = target(0, 64, 0, false);
         set(new BlockPos(3, 64, 0), STONE);
         world.mobGriefing = false;
@@ -184,7 +184,7 @@ public class WorldTest extends ModTest {
     }
 
     @Test
-    public void f2_fbeDeals40ThrownAndLevitatesThenRemovedOnAnyImpact() {
+    public void fbeDeals40ThrownAndLevitatesThenRemovedOnAnyImpact() {
         EntityPlayer p = player(ItemStack.field_190927_a);
         Target t = target(3, 64, 0, false);
         EntityFbe fbe = new EntityFbe(world, p);
@@ -200,7 +200,7 @@ public class WorldTest extends ModTest {
     }
 
     @Test
-    public void f3_iceSpikeFromThrowersEyesWithItsMotionHitsFor6AndSlows() {
+    public void iceSpikeFromThrowersEyesWithItsMotionHitsFor6AndSlows() {
         EntityPlayer p = player(ModItems.GLACIALKATANA);
         p.func_70016_h(0.1, 0.1, -0.2);
         Target t = target(0, 64, 4, false);
@@ -219,7 +219,7 @@ public class WorldTest extends ModTest {
     }
 
     @Test
-    public void f3_spikeWithoutThrowerDealsMagic() {
+    public void spikeWithoutThrowerDealsMagic() {
         Target t = target(0, 64, 3, false);
         EntityIceSpike s = new EntityIceSpike(world, 0, 65, 0);
         s.func_70016_h(0, 0, 1);
@@ -228,7 +228,7 @@ public class WorldTest extends ModTest {
     }
 
     @Test
-    public void f4_artemisArrowParticlesWhileFlyingAndStuck() {
+    public void artemisArrowParticlesWhileFlyingAndStuck() {
         World client = new World(null, 0, true);
         client.func_175656_a(new BlockPos(0, 65, 0), STONE.func_176223_P());
         EntityArtemisArrow arrow = new EntityArtemisArrow(client, 0.5, 67, 0.5);
@@ -244,7 +244,7 @@ public class WorldTest extends ModTest {
     }
 
     @Test
-    public void f5_theFirstSpawnsInSavannaThroughRegistryAndPlaysGvid() {
+    public void theFirstSpawnsInSavannaThroughRegistryAndPlaysGvid() {
         boolean listed = false;
         for (Biome.SpawnListEntry s : Biomes.field_150588_X.getSpawnableList(EnumCreatureType.MONSTER)) {
             listed |= s.entityClass == The_first.class;
@@ -263,7 +263,7 @@ public class WorldTest extends ModTest {
     }
 
     @Test
-    public void h2_soundIdsMapBothWays() throws Exception {
+    public void soundIdsMapBothWays() throws Exception {
         for (int id = 0; id <= 24; id++) {
             assertEquals(id, SoundHandler.GetIDBySound(SoundHandler.GetSoundByID(id)));
         }
